@@ -1,0 +1,7 @@
+package com.nordevio.record;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,7 @@
+package com.nordevio.record.bean;
+
+/**
+ * 混淆标识
+ */
+public interface NoProguard {
+}

@@ -62,7 +62,7 @@ object AdCPFiveUtils {
     fun loadInterstitialFullAd(scenarioId: String?) {
         // When ads are off, this returns without any listener callback, so callers waiting on
         // onSuccess or onError get no answer.
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return;
         }
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(mContext)

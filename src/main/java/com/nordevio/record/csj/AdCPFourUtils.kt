@@ -57,7 +57,7 @@ object AdCPFourUtils {
      */
     fun loadInterstitialFullAd(scenarioId: String?) {
         // When ads are off, no request is made and the listener gets no callback.
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
         val mTTAdNative = TTAdSdk.getAdManager().createAdNative(mContext)

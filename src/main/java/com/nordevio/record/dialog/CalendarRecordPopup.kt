@@ -57,7 +57,7 @@ class CalendarRecordPopup(
 
         // A grid with one column, so the records stack as a plain vertical list.
         recycler.layoutManager = GridLayoutManager(activity, 1)
-        adapter = JGCalendarItemAdapter(activity, R.layout.jg_calendar_item, datas)
+        adapter = JGCalendarItemAdapter(activity, R.layout.jg_calendar_item, datas.toMutableList())
         recycler.adapter = adapter
 
         adapter.setItemClickListener(object : ItemClickListener<SHJGBean> {

@@ -27,7 +27,9 @@ class CommonPopup(
     lateinit var adapter: SelectListAdapter
     lateinit var recycler: RecyclerView
 
-    var listener: OnSelectListener? = null
+    private var listener: OnSelectListener? = null
+
+    fun setListener(listener: OnSelectListener) { this.listener = listener }
 
     override fun getImplLayoutId(): Int {
         return R.layout.popup_common_dialog

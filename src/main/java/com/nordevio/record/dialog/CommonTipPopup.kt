@@ -18,7 +18,9 @@ class CommonTipPopup(
 ) :
     CenterPopupView(activity) {
 
-    var listener: OnSelectListener? = null
+    private var listener: OnSelectListener? = null
+
+    fun setListener(listener: OnSelectListener) { this.listener = listener }
 
     override fun getImplLayoutId(): Int {
         return R.layout.popup_tip_common_dialog

@@ -22,7 +22,9 @@ class ExitDialogPopup(context: Context) :
      * comes back.
      */
     lateinit var feed_container_exit_dialog :FrameLayout
-    var listener: OnExitClickListener? = null
+    private var listener: OnExitClickListener? = null
+
+    fun setListener(listener: OnExitClickListener) { this.listener = listener }
 
     override fun getImplLayoutId(): Int {
         return R.layout.popup_exit_dialog
@@ -61,7 +63,7 @@ class ExitDialogPopup(context: Context) :
     }
 
     fun loadSimpleAd() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdFeedSimpleOneUtils.init(context, object : AdFeedSimpleOneUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     // The cast throws unless the popup was built with a MainActivity context.

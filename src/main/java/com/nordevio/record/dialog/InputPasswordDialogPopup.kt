@@ -8,7 +8,9 @@ import com.nordevio.record.R
 
 class InputPasswordDialogPopup(context: Context) : CenterPopupView(context) {
 
-    var listener: OnInputPasswordListener? = null
+    private var listener: OnInputPasswordListener? = null
+
+    fun setListener(listener: OnInputPasswordListener) { this.listener = listener }
 
     public override fun onCreate() {
 

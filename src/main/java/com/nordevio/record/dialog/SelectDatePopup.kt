@@ -27,7 +27,9 @@ class SelectDatePopup(
     var titleData: String,
     var jumpDate: String
 ) : CenterPopupView(activity) {
-    var listener: SelectDatePopup.OnSelectListener? = null
+    private var listener: SelectDatePopup.OnSelectListener? = null
+
+    fun setListener(listener: SelectDatePopup.OnSelectListener) { this.listener = listener }
     lateinit var calendar: NCalendar
     lateinit var calendar_tv_title: TextView
     var yearArg: Int = 0

@@ -50,7 +50,7 @@ class SHSelectFlowWaterDetailActivity : BaseActivity(), OnDatePickedListener {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         jgItemAdapter = JGItemAdapter(this, R.layout.jg_item, projectDatas)
         binding.recyclerView.adapter = jgItemAdapter
-        jgItemAdapter.setItemClickListener(object:ItemClickListener<SHJGBean>() {
+        jgItemAdapter.setItemClickListener(object:ItemClickListener<SHJGBean> {
             override fun click(position: Int, t: SHJGBean) {
                 val intent = Intent(this@SHSelectFlowWaterDetailActivity, SHJGActivity::class.java)
                 val bundle = Bundle()
@@ -108,7 +108,7 @@ class SHSelectFlowWaterDetailActivity : BaseActivity(), OnDatePickedListener {
     }
 
     fun loadSimpleAd() {
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             LZYSimpleADUtils.loadSimpleAdTurn(this@SHSelectFlowWaterDetailActivity, binding.myContainer)
         }
     }
@@ -202,7 +202,7 @@ class SHSelectFlowWaterDetailActivity : BaseActivity(), OnDatePickedListener {
             return
         }
         val popup = CommonPopup(this, selectDialogTitle, selectDatas, false)
-        popup.setListener(object:CommonPopup.OnSelectListener() {
+        popup.setListener(object:CommonPopup.OnSelectListener {
             override fun ok(result: ArrayList<SelectItemBean>) {
                 Log.e("tttt", "当前已选择：" + Gson().toJson(result))
                 //修改选中的状态

@@ -115,7 +115,7 @@ class JGItemAdapter(var activity: Activity,layoutId:Int, var myData:MutableList<
     }
 
     /**
-     * Returns at once when AppConst.is_show_ad() is false. Otherwise the ad is put into simple
+     * Returns at once when AppConst.is_show_ad is false. Otherwise the ad is put into simple
      * only after init reports success. An error leaves the container unchanged.
      */
     fun loadSimpleAd(
@@ -123,7 +123,7 @@ class JGItemAdapter(var activity: Activity,layoutId:Int, var myData:MutableList<
         simple: FrameLayout,
     ) {
 
-        if (!AppConst.is_show_ad()) {
+        if (!AppConst.is_show_ad) {
             return
         }
 

@@ -56,7 +56,7 @@ class ProjectListAdapter(var activity: Activity, i: Int, var myData: ArrayList<S
     }
     fun loadSimpleAd(activity: Activity,simple: FrameLayout) {
         // When ads are off, nothing is loaded and the container keeps its current content.
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdFeedSimpleOneUtils.init(activity, object : AdFeedSimpleOneUtils.GirdMenuStateListener {
                 // The ad is shown only after init reports success. Errors are ignored, so the
                 // container stays empty.

@@ -23,7 +23,9 @@ class ProjectWageListAdapter(private val context: Context) : BaseAdapter() {
     private val settledKeys = mutableSetOf<String>()
 
     // 结算点击回调
-    var onSettleClick: ((SHComputeResultBean) -> Unit)? = null
+    private var onSettleClick: ((SHComputeResultBean) -> Unit)? = null
+
+    fun setOnSettleClick(onSettleClick: (SHComputeResultBean) -> Unit) { this.onSettleClick = onSettleClick }
 
     /**
      * settledKeys is kept, so settled projects stay grey after a refresh until resetSettlement.

@@ -621,6 +621,7 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
         mAttachmentAdapter = AttachmentAdapter(requireActivity(), attachmentsList)
         binding.gridview.adapter = mAttachmentAdapter
         binding.gridview.autoresize()
+        binding.addImage.setOnClickListener { addImages() }
         binding.gridview.setOnItemClickListener { parent, view, position, id ->
             val attachment = parent.adapter.getItem(position) as SHAttachment
             var images: ArrayList<BaseAttachment> = arrayListOf()

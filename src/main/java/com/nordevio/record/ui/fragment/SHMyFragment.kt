@@ -89,7 +89,7 @@ class SHMyFragment : Fragment() {
         user_iv_photo = view.findViewById(R.id.user_iv_photo)
         my_container = view.findViewById(R.id.my_container)
         my_tv_version.text = DeviceUtils.getVersionName(requireActivity())
-        my_tv_dj_number.text = UserInfoModel.getDjid()
+        my_tv_dj_number.text = UserInfoModel.djid
 
         privacyLinearLayout.setOnClickListener { v: View? ->
             SHWebViewActivity.forward(requireActivity(), AppConst.URL_PRIVACY_POLICY, getString(R.string.privacy_policy))
@@ -137,7 +137,7 @@ class SHMyFragment : Fragment() {
 
     fun loadSimpleAd() {
         // Nothing is loaded into my_container while ads are turned off.
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             LZYSimpleADUtils.loadSimpleAd4(requireActivity(), my_container)
         }
     }

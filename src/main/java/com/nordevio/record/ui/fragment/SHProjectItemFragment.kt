@@ -86,7 +86,7 @@ class SHProjectItemFragment : Fragment() {
         binding.recycle.adapter = projectAdapter
 
         // The observer is tied to the activity's lifecycle, not to this fragment's view.
-        APP.commonViewModel.getSelectJGRecordList().observe(requireActivity()) {
+        APP.commonViewModel.selectJGRecordList.observe(requireActivity()) {
             updateAdapter(it)
         }
 
@@ -224,7 +224,7 @@ class SHProjectItemFragment : Fragment() {
 
                 //设置剩余结算数据
                 val projectSettlementMap: HashMap<String, Float>? =
-                    APP.commonViewModel.getProjectSettlementMap().value
+                    APP.commonViewModel.projectSettlementMap.value
                 // A project with no entry in the settlement map falls back to its own settled
                 // total (type 5). Example: point work 300, materials 100 and settled 150 give
                 // toalWage 400 and unsettledWage 250.
@@ -261,7 +261,7 @@ class SHProjectItemFragment : Fragment() {
      */
     fun loadSimpleAd() {
         // The ad is requested only when the ad flag is on. A load error is ignored.
-        if (AppConst.is_show_ad()) {
+        if (AppConst.is_show_ad) {
             AdFeedSimpleThreeUtils.init(
                 requireActivity(),
                 object : AdFeedSimpleThreeUtils.GirdMenuStateListener {

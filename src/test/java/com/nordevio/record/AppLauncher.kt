@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.nordevio.backend.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +21,7 @@ import java.io.File
 /**
  * Not a test (surefire's default includes skip the name): starts the app as a launcher would,
  * follows the started activity to MainActivity, prints the visible texts and writes
- * target/app-start.png. Run: mvn -q test -Dtest=AppLauncher
+ * target/app-start.png. The app's requests go to the backend stand-in (BackendServer). Run: mvn -q test -Dtest=AppLauncher
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +29,7 @@ import java.io.File
 class AppLauncher {
     @Test
     fun launch() {
+        System.setProperty("record.base.url", BackendServer.start())
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no MAIN/LAUNCHER activity in the manifest")

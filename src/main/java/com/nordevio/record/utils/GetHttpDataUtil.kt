@@ -34,6 +34,16 @@ object GetHttpDataUtil {
         post("user/whitelist", mapOf("djid" to UserInfoModel.djid, "password" to password))
     }
 
+    /** Feedback from the customer-service screen: the chosen help question (may be empty) and the contact fields. */
+    fun setFeedbackHttp(question: String, content: String, email: String, mobileOrQq: String) {
+        post(
+            "user/feedback", mapOf(
+                "djid" to UserInfoModel.djid, "question" to question, "content" to content,
+                "email" to email, "mobile_or_qq" to mobileOrQq
+            )
+        )
+    }
+
     fun post(path: String, body: Any) {
         Thread {
             try {

@@ -57,8 +57,18 @@ class SHStatisticsFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        // 每次回到此页都重新查询，记工改动后统计随之更新
-        selectDatabase()
+        // 每次回到此页都重新查询，记工改动后统计随之更新; only while this tab is the one shown, so
+        // the other tabs keep reading every record until the statistics tab is opened
+        if (userVisibleHint) {
+            selectDatabase()
+        }
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser && isResumed) {
+            selectDatabase()
+        }
     }
 
     /**
@@ -115,7 +125,7 @@ class SHStatisticsFragment : Fragment() {
         binding.startTvDate.text = DateUtils.getDateTimeString(start, "yyyy/MM/dd")
         binding.endTvDate.text = DateUtils.getDateTimeString(end, "yyyy/MM/dd")
         // Before the first resume the pages are not listening yet; onResume queries then.
-        if (isResumed) {
+        if (isResumed && userVisibleHint) {
             selectDatabase()
         }
     }

@@ -1955,6 +1955,7 @@ public final class R {
         public static int activity_webview_sg_nb_2 = 0x7f0c04ef;
         public static int item_flow_record = 0x7f0c04f0;
         public static int fragment_home = 0x7f0c04f1;
+        public static int dialog_vip = 0x7f0c0a00;
 
         private layout() {}
     }

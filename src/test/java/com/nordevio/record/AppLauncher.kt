@@ -15,12 +15,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
  * Not a test (surefire's default includes skip the name): starts the app as a launcher would,
- * follows the started activity to MainActivity, prints the visible texts and writes
- * target/app-start.png. Run: mvn -q test -Dtest=AppLauncher
+ * follows the started activity to MainActivity, prints the visible texts (and those of any dialog
+ * shown over it) and writes target/app-start.png. Run: mvn -q test -Dtest=AppLauncher
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,7 +43,19 @@ class AppLauncher {
         dump(activity.window.decorView, 0)
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        // dialogs open over the screen (e.g. the first-run agreement): dimmed screen, dialog centred
+        for (dialog in ShadowDialog.getShownDialogs().filter { it.isShowing }) {
+            val view = dialog.window!!.decorView
+            println("== dialog ${dialog.javaClass.name} over the screen")
+            dump(view, 1)
+            canvas.drawColor(0x99000000.toInt())
+            canvas.save()
+            canvas.translate((root.width - view.width) / 2f, (root.height - view.height) / 2f)
+            view.draw(canvas)
+            canvas.restore()
+        }
         val png = File("target/app-start.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screen written to ${png.absolutePath}")

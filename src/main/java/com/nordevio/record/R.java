@@ -1958,6 +1958,7 @@ public final class R {
         public static int item_flow_record = 0x7f0c04f0;
         public static int fragment_home = 0x7f0c04f1;
         public static int fragment_project = 0x7f0c0e00;
+        public static int dialog_vip = 0x7f0c0a00;
 
         private layout() {}
     }

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 /**
  * 主页的ViewPager：不能左右滑动，只能通过底部tab切换页面
  */
-class NoScrollViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class NoScrollViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewPager(context, attrs) {
 
     // Touches are neither taken from the pages nor used to swipe; setCurrentItem still works.

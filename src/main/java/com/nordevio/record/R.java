@@ -1234,6 +1234,7 @@ public final class R {
         public static int user_top = 0x7f090155;
         public static int work_type_icon_tv = 0x7f090156;
         public static int work_type_tv = 0x7f090157;
+        public static int tab_layout = 0x7f090b00;
     }
 
     public static final class layout {
@@ -1955,6 +1956,7 @@ public final class R {
         public static int activity_webview_sg_nb_2 = 0x7f0c04ef;
         public static int item_flow_record = 0x7f0c04f0;
         public static int fragment_home = 0x7f0c04f1;
+        public static int activity_jg = 0x7f0c0b00;
 
         private layout() {}
     }

@@ -113,6 +113,7 @@ class JGDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "jg_record.
      */
     fun selectJGRecords(startTime: Long, endTime: Long, projects: ArrayList<SelectItemBean>) {
         deliver(APP.commonViewModel.selectJGRecordList, query(startTime, endTime, projects, null))
+        close()
     }
 
     /**
@@ -120,6 +121,7 @@ class JGDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "jg_record.
      */
     fun selectJGRecords(startTime: Long, endTime: Long, projects: ArrayList<SelectItemBean>, types: ArrayList<Int>) {
         deliver(APP.commonViewModel.selectJGFlowRecordList, query(startTime, endTime, projects, types))
+        close()
     }
 
     /**
@@ -176,6 +178,8 @@ class JGDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "jg_record.
         calendar.add(Calendar.MONTH, 1)
         val borrow = records.filter { it.projectype == 4 && it.jgtime != null && it.jgtime >= monthStart && it.jgtime < calendar.timeInMillis }
             .map { it.wage }.sum()
+        // Each caller makes its own helper, so the connection is not kept after a write or query.
+        close()
         deliver(APP.commonViewModel.jgRecordList, records)
         deliver(APP.commonViewModel.monthTotalBorrow, borrow)
     }

@@ -139,7 +139,7 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
                     saveJGBean = this
                     //TODO 选择的附件
                     val imagesStr = saveJGBean.images
-                    attachmentsList = arrayListOf()
+                    attachmentsList = (Gson().fromJson(imagesStr, Array<SHAttachment>::class.java) ?: arrayOf()).toCollection(arrayListOf())
 
                     selectDatas = DataUtils.selectProjectInfo()
                     // Falls back to the first project when no project name matches the stored one;

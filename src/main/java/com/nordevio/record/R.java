@@ -1236,6 +1236,7 @@ public final class R {
         public static int work_type_tv = 0x7f090157;
         public static int project_tv_add = 0x7f090e00;
         public static int gongzi_container = 0x7f090e01;
+        public static int tab_layout = 0x7f090b00;
     }
 
     public static final class layout {
@@ -1959,6 +1960,7 @@ public final class R {
         public static int fragment_home = 0x7f0c04f1;
         public static int fragment_project = 0x7f0c0e00;
         public static int dialog_vip = 0x7f0c0a00;
+        public static int activity_jg = 0x7f0c0b00;
 
         private layout() {}
     }

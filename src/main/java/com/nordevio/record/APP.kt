@@ -6,7 +6,7 @@ import com.nordevio.record.viewmodel.CommonViewModel
 /**
  * The application. instance is set before anything reads AppConst, whose CHANNEL needs it.
  */
-class APP : Application() {
+open class APP : Application() {
 
     override fun onCreate() {
         super.onCreate()

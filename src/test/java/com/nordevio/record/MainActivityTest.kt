@@ -20,14 +20,12 @@ import com.nordevio.record.ui.fragment.SHCalendarFragment
 import com.nordevio.record.ui.fragment.SHMyFragment
 import com.nordevio.record.ui.fragment.SHProjectFragment
 import com.nordevio.record.ui.fragment.SHStatisticsFragment
-import com.nordevio.record.utils.SharedPreferencesDelegate
 import com.nordevio.record.utils.UserInfoModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,21 +40,6 @@ import org.robolectric.shadows.ShadowProcess
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun reset() {
-        AppConst.is_show_ad = false
-        AppConst.splashInfoShowMainCP = false
-        // UserInfoModel (an object) keeps the SharedPreferences its delegates first opened, those of an
-        // earlier test's APP: point them at this test's, so every test starts with stored defaults.
-        val sp = SharedPreferencesDelegate::class.java.getDeclaredField("sp\$delegate").apply { isAccessible = true }
-        val name = SharedPreferencesDelegate::class.java.getDeclaredField("spName").apply { isAccessible = true }
-        for (f in UserInfoModel::class.java.declaredFields.filter { it.type == SharedPreferencesDelegate::class.java }) {
-            f.isAccessible = true
-            val delegate = f.get(UserInfoModel)
-            sp.set(delegate, lazy { app.getSharedPreferences(name.get(delegate) as String, Context.MODE_PRIVATE) })
-        }
-    }
 
     /** Starts the manifest's launcher activity and the MainActivity it opens. */
     private fun launch(): MainActivity {

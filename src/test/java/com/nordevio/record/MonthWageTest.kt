@@ -31,14 +31,6 @@ class MonthWageTest {
     private val year = now.get(Calendar.YEAR)
     private val month = now.get(Calendar.MONTH) + 1
 
-    @Before
-    fun reset() {
-        AppConst.is_show_ad = false
-        AppConst.splashInfoShowMainCP = false
-        // UserInfoModel keeps the preferences of the first test's app: start each test with no projects
-        UserInfoModel.setProjectManager("")
-    }
-
     @After
     fun close() {
         controller.pause().stop().destroy()

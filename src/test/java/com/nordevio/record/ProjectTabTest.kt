@@ -41,14 +41,6 @@ import java.util.Calendar
 class ProjectTabTest {
     private val started = ArrayList<ActivityController<out Activity>>()
 
-    @Before
-    fun reset() {
-        AppConst.is_show_ad = false
-        AppConst.splashInfoShowMainCP = false
-        // UserInfoModel keeps the preferences of the first test's app: start each test with no projects
-        UserInfoModel.setProjectManager("")
-    }
-
     @After
     fun close() = started.reversed().forEach { it.pause().stop().destroy() }
 

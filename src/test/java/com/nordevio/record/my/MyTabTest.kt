@@ -104,8 +104,6 @@ class MyTabTest {
 object MyTab {
 
     fun reset() {
-        AppConst.is_show_ad = false
-        AppConst.splashInfoShowMainCP = false
         System.setProperty("record.base.url", BackendServer.start())
         BackendServer.received.clear()
     }

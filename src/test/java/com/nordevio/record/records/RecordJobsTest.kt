@@ -41,7 +41,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,9 +57,6 @@ import java.time.LocalDate
 class RecordJobsTest {
     private val today = LocalDate.now()
     private val todayLabel = "${today.year}年${DateUtils.getMonth(today.monthValue)}月${DateUtils.getDay(today.dayOfMonth)}日"
-
-    @Before
-    fun setUp() = RecordScreens.reset()
 
     @After
     fun tearDown() = RecordScreens.destroyAll()

@@ -31,7 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,9 +49,6 @@ class RecordRulesTest {
     private val today = LocalDate.now()
 
     private fun label(date: LocalDate) = "${date.year}年${DateUtils.getMonth(date.monthValue)}月${DateUtils.getDay(date.dayOfMonth)}日"
-
-    @Before
-    fun setUp() = RecordScreens.reset()
 
     @After
     fun tearDown() = RecordScreens.destroyAll()

@@ -17,7 +17,6 @@ import com.nordevio.record.bean.SHJGProject
 import com.nordevio.record.ui.activity.SHJGActivity
 import com.nordevio.record.utils.DataUtils
 import com.nordevio.record.utils.ProjectManagerUtil
-import com.nordevio.record.utils.UserInfoModel
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,14 +30,6 @@ import org.robolectric.android.controller.ActivityController
  */
 object RecordScreens {
     private val controllers = mutableListOf<ActivityController<*>>()
-
-    fun reset() {
-        AppConst.is_show_ad = false
-        // UserInfoModel keeps the first test's preferences object, so the projects would carry over.
-        UserInfoModel.setProjectManager("")
-        AppConst.JGDateList.clear()
-        AppConst.priceMap.clear()
-    }
 
     fun destroyAll() {
         controllers.reversed().forEach { c -> runCatching { c.pause() }; runCatching { c.stop() }; runCatching { c.destroy() } }

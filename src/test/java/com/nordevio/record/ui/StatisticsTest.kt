@@ -25,7 +25,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,14 +44,6 @@ class StatisticsTest {
     private val monthStart = today.withDayOfMonth(1)
     private val monthEnd = today.withDayOfMonth(today.lengthOfMonth())
     private val controllers = ArrayList<ActivityController<*>>()
-
-    @Before
-    fun reset() {
-        AppConst.is_show_ad = false
-        AppConst.splashInfoShowMainCP = false
-        AppConst.JGDateList.clear()
-        AppConst.priceMap.clear()
-    }
 
     /** Destroyed screens leave EventBus, so later tests do not reach them. */
     @After

@@ -13,6 +13,7 @@ import com.nordevio.record.TestSupport.idle
 import com.nordevio.record.TestSupport.record
 import com.nordevio.record.TestSupport.records
 import com.nordevio.record.TestSupport.toast
+import com.nordevio.record.TestSupport.waitFor
 import com.nordevio.record.bean.SHJGBean
 import com.nordevio.record.bean.SHJGProject
 import com.nordevio.record.database.JGDatabaseHelper
@@ -249,16 +250,6 @@ class ProjectTabTest {
             bean.jgtimestr = "2024年03月07日"
             JGDatabaseHelper(RuntimeEnvironment.getApplication()).addJG(bean)
             idle()
-        }
-
-        /** Waits for the work the screens hand to a worker thread. */
-        fun waitFor(done: () -> Boolean) {
-            repeat(500) {
-                idle()
-                if (done()) return
-                Thread.sleep(10)
-            }
-            error("timed out")
         }
     }
 }

@@ -31,7 +31,7 @@ import com.nordevio.record.records.RecordScreens.tap
 import com.nordevio.record.records.RecordScreens.tapRow
 import com.nordevio.record.records.RecordScreens.text
 import com.nordevio.record.records.RecordScreens.type
-import com.nordevio.record.records.RecordScreens.waitFor
+import com.nordevio.record.TestSupport.waitFor
 import com.nordevio.record.ui.activity.SHAddProjectActivity
 import com.nordevio.record.ui.activity.SHGalleryActivity
 import com.nordevio.record.ui.activity.SHJGActivity

@@ -49,16 +49,6 @@ object RecordScreens {
         idle()
     }
 
-    /** Runs the main looper until done (work posted from other threads). */
-    fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("timed out")
-    }
-
     fun main(): MainActivity = start(MainActivity::class.java).get()
 
     /** Starts the activity that from started last, checking it is cls. */

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Process
 import android.view.KeyEvent
@@ -60,7 +61,12 @@ class MainActivityTest {
         val buttons = listOf(R.id.button_main, R.id.button_tool, R.id.button_gongzi, R.id.button_tools, R.id.button_set)
             .map { main.findViewById<RadioButton>(it) }
         val fragments = (main.viewPager.adapter as MainFragmentAdapter).fragments
-        val iconBlue = { b: RadioButton -> (b.compoundDrawables[1].current as GradientDrawable).color!!.defaultColor == blue(main) }
+        val iconBlue = { b: RadioButton ->
+            when (val icon = b.compoundDrawables[1].current) {
+                is BitmapDrawable -> icon.bitmap.getPixel(icon.bitmap.width / 2, icon.bitmap.height / 2) == blue(main)
+                else -> (icon as GradientDrawable).color!!.defaultColor == blue(main)
+            }
+        }
         // button index tapped -> page and the fragment shown there
         for ((tapped, page, type) in listOf(Triple(1, 1, SHStatisticsFragment::class), Triple(2, 2, SHProjectFragment::class),
             Triple(4, 3, SHMyFragment::class), Triple(3, 2, SHProjectFragment::class), Triple(0, 0, SHCalendarFragment::class))) {

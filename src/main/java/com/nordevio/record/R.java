@@ -1236,7 +1236,6 @@ public final class R {
         public static int work_type_tv = 0x7f090157;
         public static int project_tv_add = 0x7f090e00;
         public static int gongzi_container = 0x7f090e01;
-        public static int tab_layout = 0x7f090b00;
     }
 
     public static final class layout {

@@ -1,6 +1,7 @@
 package com.nordevio.record
 
 import android.content.Context
+import com.nordevio.backend.BackendServer
 import com.nordevio.record.utils.SharedPreferencesDelegate
 import com.nordevio.record.utils.UserInfoModel
 import org.greenrobot.eventbus.EventBus
@@ -9,7 +10,8 @@ import org.greenrobot.eventbus.EventBus
  * The application in every test (robolectric.properties): each test starts as a fresh install,
  * although objects and statics outlive a test in the JVM. So the default EventBus starts empty
  * (screens of earlier tests stay subscribed otherwise), UserInfoModel reads this test's
- * preferences (its delegates keep the first ones they open) and AppConst's switches are reset.
+ * preferences (its delegates keep the first ones they open), AppConst's switches are reset and
+ * the app's requests go to the backend stand-in on this machine.
  */
 class TestAPP : APP() {
     override fun onCreate() {
@@ -22,6 +24,7 @@ class TestAPP : APP() {
             val delegate = f.get(UserInfoModel)
             sp.set(delegate, lazy { getSharedPreferences(name.get(delegate) as String, Context.MODE_PRIVATE) })
         }
+        System.setProperty("record.base.url", BackendServer.start())
         AppConst.is_show_ad = false
         AppConst.splashInfoShowMainCP = false
         AppConst.JGDateList.clear()

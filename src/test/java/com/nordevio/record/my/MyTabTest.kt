@@ -104,7 +104,6 @@ class MyTabTest {
 object MyTab {
 
     fun reset() {
-        System.setProperty("record.base.url", BackendServer.start())
         BackendServer.received.clear()
     }
 

@@ -102,7 +102,7 @@ class RecordRulesTest {
         idle()
         val form = next(main, SHJGActivity::class.java).get()
         assertEquals(label(past), text(page(form), R.id.date_tv))
-        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.tab_layout).visibility)
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.tabLayout).visibility)
         assertEquals(View.GONE, form.findViewById<View>(R.id.delete).visibility)
     }
 
@@ -127,7 +127,7 @@ class RecordRulesTest {
     fun savedAdvanceOpensAloneOnItsFormAndIsDeletedAtOnce() {
         record(4, "首个记工项目", today.year, today.monthValue, today.dayOfMonth, 300f)
         val form = form(records().single())
-        assertEquals(View.GONE, form.findViewById<View>(R.id.tab_layout).visibility)
+        assertEquals(View.GONE, form.findViewById<View>(R.id.tabLayout).visibility)
         assertEquals("编辑借支", text(form.window.decorView, R.id.title))
         val page = page(form)
         assertEquals("300.0", text(page, R.id.borrow_et_money))

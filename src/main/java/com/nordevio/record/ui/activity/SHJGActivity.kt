@@ -58,7 +58,7 @@ class SHJGActivity : AppCompatActivity() {
             }
             override fun onPageScrollStateChanged(state: Int) {}
         })
-        val tabLayout = findViewById<TabLayout>(R.id.tab_layout)
+        val tabLayout = findViewById<TabLayout>(R.id.tabLayout)
         tabLayout.setupWithViewPager(viewPager)
         tabLayout.visibility = if (edit) View.GONE else View.VISIBLE
 

@@ -51,6 +51,13 @@ class MainActivityTest {
         return main
     }
 
+    /** The stored ads switch (behind UserInfoModel.getIsShowAd()) and other stored flags. */
+    private fun store(vararg flags: Pair<String, Boolean>) {
+        val edit = app.getSharedPreferences("FIR_SP_NAME", Context.MODE_PRIVATE).edit()
+        flags.forEach { (key, value) -> edit.putBoolean(key, value) }
+        edit.commit()
+    }
+
     private fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
     private fun blue(c: Context) = c.getColor(R.color.default_blue)
@@ -134,7 +141,7 @@ class MainActivityTest {
 
     @Test
     fun firstInstallWithAdsOnOffersVipThenTheAgreement() {
-        AppConst.is_show_ad = true
+        store("isShowAdValue" to true)
         launch()
         assertEquals(1, shownDialogs().size)
         assertNotNull(textView(dialogView(), "免费领取VIP"))
@@ -148,7 +155,7 @@ class MainActivityTest {
 
     @Test
     fun declinedVipLeavesTheAgreementToTheNextStart() {
-        AppConst.is_show_ad = true
+        store("isShowAdValue" to true)
         launch()
         click(dialogView(), "暂不领取")
         assertTrue(shownDialogs().isEmpty())
@@ -160,8 +167,10 @@ class MainActivityTest {
 
     @Test
     fun backWithAdsOnAsksBeforeLeaving() {
-        AppConst.is_show_ad = true
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // a later start: VIP offer and agreement are behind, AppConst.is_show_ad is at its default
+        store("isShowAdValue" to true, "isFirstVipValue" to false, "isFirstNormalValue" to false)
+        val main = launch()
+        assertTrue(shownDialogs().isEmpty())
         for (button in listOf(R.id.exit_tv_check, R.id.exit_tv_cancel, R.id.exit_tv_cancel1)) {
             assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
             idle()

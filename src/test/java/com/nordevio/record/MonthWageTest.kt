@@ -5,9 +5,9 @@ import android.view.View
 import android.widget.ListView
 import android.widget.NumberPicker
 import android.widget.TextView
-import com.nordevio.record.ProjectTabTest.Companion.project
 import com.nordevio.record.TestSupport.dialogView
 import com.nordevio.record.TestSupport.idle
+import com.nordevio.record.TestSupport.project
 import com.nordevio.record.TestSupport.record
 import com.nordevio.record.TestSupport.records
 import com.nordevio.record.utils.DateUtils

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordevio.record.TestSupport.click
 import com.nordevio.record.TestSupport.dialogView
 import com.nordevio.record.TestSupport.idle
+import com.nordevio.record.TestSupport.project
 import com.nordevio.record.TestSupport.record
 import com.nordevio.record.TestSupport.records
 import com.nordevio.record.TestSupport.toast
@@ -219,22 +220,6 @@ class ProjectTabTest {
     }
 
     companion object {
-        /** Stores a project beside the default one (8 h a day, 6 h overtime, 300 a day or 20 a unit). */
-        fun project(name: String, type: Int, id: String): SHJGProject {
-            ProjectManagerUtil.newProjectInfo()
-            val p = SHJGProject()
-            p.id = id
-            p.projectName = name
-            p.projectIntroduce = "介绍"
-            p.projectType = type
-            p.DGWorkHour = 8
-            p.DGWorkOvertimeHour = 6
-            p.DGWorkHourMoney = 300f
-            p.BGWorkHourMoney = 20f
-            ProjectManagerUtil.newProjectInfo(p)
-            return p
-        }
-
         /** A record of hours (type 1) or a quantity (types 2, 3) on 2024-03-07. */
         fun addRecord(p: SHJGProject, type: Int, hours: Float = 0f, overtimeType: Int = 1, overtime: Float = 0f, quantity: Float = 0f) {
             val bean = SHJGBean()

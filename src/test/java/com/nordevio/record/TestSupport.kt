@@ -6,14 +6,17 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.nordevio.record.bean.SHJGBean
+import com.nordevio.record.bean.SHJGProject
 import com.nordevio.record.database.JGDatabaseHelper
 import com.nordevio.record.utils.DateUtils
+import com.nordevio.record.utils.ProjectManagerUtil
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Shared by the tests: the main looper, dialogs, toasts, views found by text, stored records.
+ * Shared by the tests: the main looper, dialogs, toasts, views found by text, stored records and projects.
  */
 object TestSupport {
 
@@ -64,6 +67,22 @@ object TestSupport {
         JGDatabaseHelper(RuntimeEnvironment.getApplication()).addJG(bean)
         idle()
         return bean
+    }
+
+    /** Stores a project beside the default one (8 h a day, 6 h overtime, 300 a day, unitPrice a unit). */
+    fun project(name: String, type: Int, id: String = "p-$name", unitPrice: Float = 20f): SHJGProject {
+        ProjectManagerUtil.newProjectInfo()
+        val project = SHJGProject()
+        project.id = id
+        project.projectName = name
+        project.projectIntroduce = "介绍"
+        project.projectType = type
+        project.DGWorkHour = 8
+        project.DGWorkOvertimeHour = 6
+        project.DGWorkHourMoney = 300f
+        project.BGWorkHourMoney = unitPrice
+        assertEquals(1, ProjectManagerUtil.newProjectInfo(project))
+        return project
     }
 
     fun records(): List<SHJGBean> {

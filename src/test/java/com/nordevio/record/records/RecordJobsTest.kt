@@ -14,6 +14,7 @@ import com.nordevio.record.R
 import com.nordevio.record.TestSupport.click
 import com.nordevio.record.TestSupport.dialogView
 import com.nordevio.record.TestSupport.idle
+import com.nordevio.record.TestSupport.project
 import com.nordevio.record.TestSupport.record
 import com.nordevio.record.TestSupport.records
 import com.nordevio.record.TestSupport.textView
@@ -24,7 +25,6 @@ import com.nordevio.record.records.RecordScreens.form
 import com.nordevio.record.records.RecordScreens.main
 import com.nordevio.record.records.RecordScreens.next
 import com.nordevio.record.records.RecordScreens.page
-import com.nordevio.record.records.RecordScreens.project
 import com.nordevio.record.records.RecordScreens.resume
 import com.nordevio.record.records.RecordScreens.save
 import com.nordevio.record.records.RecordScreens.tap
@@ -112,8 +112,8 @@ class RecordJobsTest {
 
     @Test
     fun areaAndPieceWorkAreUnitPriceTimesQuantity() {
-        val area = project("厂房包工", 2, 24f)
-        project("砌砖工量", 3, 25f)
+        val area = project("厂房包工", 2, unitPrice = 24f)
+        project("砌砖工量", 3, unitPrice = 25f)
         val form = form(project = area)
         var page = page(form)
         assertEquals("请输入包工项目面积：", page.findViewById<EditText>(R.id.edit_select_mm).hint.toString())

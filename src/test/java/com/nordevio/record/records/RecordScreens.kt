@@ -15,8 +15,6 @@ import com.nordevio.record.TestSupport.textView
 import com.nordevio.record.bean.SHJGBean
 import com.nordevio.record.bean.SHJGProject
 import com.nordevio.record.ui.activity.SHJGActivity
-import com.nordevio.record.utils.DataUtils
-import com.nordevio.record.utils.ProjectManagerUtil
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -100,20 +98,4 @@ object RecordScreens {
 
     /** Taps the form's 添加/更新 button; the ad gate saves at once. */
     fun save(page: View) = tap(page, R.id.add)
-
-    /** Stores a project next to the default one. */
-    fun project(name: String, type: Int, price: Float): SHJGProject {
-        DataUtils.selectProjectInfo()
-        val project = SHJGProject()
-        project.id = "p-$name"
-        project.projectName = name
-        project.projectIntroduce = "测试"
-        project.projectType = type
-        project.DGWorkHour = 8
-        project.DGWorkOvertimeHour = 6
-        project.DGWorkHourMoney = 260f
-        project.BGWorkHourMoney = price
-        assertEquals(1, ProjectManagerUtil.newProjectInfo(project))
-        return project
-    }
 }

@@ -64,7 +64,8 @@ class SHCalendarFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        // Records saved or deleted on other screens come back through jgRecordList.
+        // Records saved or deleted on other screens come back through jgRecordList, for every tab
+        // (MainActivity's tabs resume together, so the month-wage page reads this refresh too).
         JGDatabaseHelper(requireActivity()).refreshAllRecords()
     }
 

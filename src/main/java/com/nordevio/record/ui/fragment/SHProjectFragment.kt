@@ -13,7 +13,6 @@ import com.nordevio.record.AppConst
 import com.nordevio.record.R
 import com.nordevio.record.bean.SHJGBean
 import com.nordevio.record.bean.SHJGProject
-import com.nordevio.record.database.JGDatabaseHelper
 import com.nordevio.record.event.JGProjectUpdateEvent
 import com.nordevio.record.event.ProjectEvent
 import com.nordevio.record.event.UpdateDataEvent
@@ -51,12 +50,6 @@ class SHProjectFragment : Fragment() {
         }
         childFragmentManager.beginTransaction().replace(R.id.gongzi_container, SHMyGongZiFragment()).commit()
         loadProjects()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // 每月工资页读取全部记工记录
-        JGDatabaseHelper(requireContext()).refreshAllRecords()
     }
 
     /**

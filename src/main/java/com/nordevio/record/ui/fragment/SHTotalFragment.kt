@@ -39,9 +39,7 @@ class SHTotalFragment : Fragment() {
             updateTotal(it)
         }
         binding.selectTvDetail.setOnClickListener { jumpDetail() }
-        if (AppConst.is_show_ad) {
-            LZYSimpleADUtils.loadSimpleAdTurn(requireActivity(), binding.simpleContainer)
-        }
+        LZYSimpleADUtils.loadSimpleAdTurn(requireActivity(), binding.simpleContainer)
     }
 
     fun updateTotal(records: List<SHJGBean>) {

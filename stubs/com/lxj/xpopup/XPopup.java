@@ -15,7 +15,6 @@ public class XPopup {
     public static class Builder {
         private final Context context;
         private boolean autoOpenSoftInput;
-        private boolean autoDismiss = true;
         private boolean dismissOnBackPressed = true;
         private boolean dismissOnTouchOutside = true;
         private int popupWidth;
@@ -30,9 +29,8 @@ public class XPopup {
             return this;
         }
 
-        /** Kept for the built-in popups of the library; a custom popup closes only through dismiss(). */
+        /** Has no effect: it is for the built-in popups of the library; a custom popup closes only through dismiss(). */
         public Builder autoDismiss(boolean value) {
-            autoDismiss = value;
             return this;
         }
 
@@ -53,7 +51,7 @@ public class XPopup {
         }
 
         public BasePopupView asCustom(BasePopupView popup) {
-            popup.applyOptions(autoOpenSoftInput, autoDismiss, dismissOnBackPressed, dismissOnTouchOutside, popupWidth);
+            popup.applyOptions(autoOpenSoftInput, dismissOnBackPressed, dismissOnTouchOutside, popupWidth);
             return popup;
         }
     }

@@ -26,7 +26,6 @@ public class BasePopupView extends FrameLayout {
     private boolean created;
     private boolean dismissReported = true;
     boolean autoOpenSoftInput;
-    boolean autoDismiss = true;
     boolean dismissOnBackPressed = true;
     boolean dismissOnTouchOutside = true;
     int popupWidth;
@@ -37,10 +36,9 @@ public class BasePopupView extends FrameLayout {
     }
 
     /** Called by XPopup.Builder.asCustom. */
-    public void applyOptions(boolean autoOpenSoftInput, boolean autoDismiss, boolean dismissOnBackPressed,
+    public void applyOptions(boolean autoOpenSoftInput, boolean dismissOnBackPressed,
                              boolean dismissOnTouchOutside, int popupWidth) {
         this.autoOpenSoftInput = autoOpenSoftInput;
-        this.autoDismiss = autoDismiss;
         this.dismissOnBackPressed = dismissOnBackPressed;
         this.dismissOnTouchOutside = dismissOnTouchOutside;
         this.popupWidth = popupWidth;

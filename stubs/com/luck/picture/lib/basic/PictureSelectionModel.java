@@ -34,7 +34,6 @@ public final class PictureSelectionModel {
     private final Fragment fragment;
     private OnPermissionsInterceptListener permissionsListener;
     private int maxSelectNum = 9;
-    private ImageEngine imageEngine;
 
     PictureSelectionModel(Fragment fragment) {
         this.fragment = fragment;
@@ -50,8 +49,8 @@ public final class PictureSelectionModel {
         return this;
     }
 
+    /** The picker shows no thumbnails, so the engine is not used. */
     public PictureSelectionModel setImageEngine(ImageEngine engine) {
-        imageEngine = engine;
         return this;
     }
 

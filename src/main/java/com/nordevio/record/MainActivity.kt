@@ -182,9 +182,9 @@ class MainActivity : AppCompatActivity() {
                     }
 
                     2 -> {
-                        // Page 2 checks button_gongzi. button_tools also leads to page 2, but its
-                        // highlighted icon is set only when button_tools itself is checked.
-                        bottomRadioGroup.check(R.id.button_gongzi)
+                        // Page 2 checks button_gongzi unless button_tools, which also leads to
+                        // page 2, is the checked tab.
+                        if (bottomRadioGroup.checkedRadioButtonId != R.id.button_tools) bottomRadioGroup.check(R.id.button_gongzi)
                         EventBus.getDefault().post(XXLEvent(3))
                         AppConst.calendarIsClick = false
                     }

@@ -84,8 +84,7 @@ class MainActivityTest {
             assertTrue(type.isInstance(shown))
             fragments.forEach { f -> f.view?.let { assertEquals(f === shown, it.isShown) } }
             buttons.forEachIndexed { i, b ->
-                // page 2 checks button_gongzi again (onPageSelected), so after a tap on button_tools both show as chosen
-                val chosen = i == tapped || (tapped == 3 && i == 2)
+                val chosen = i == tapped
                 assertEquals("${b.text} after ${buttons[tapped].text}", chosen, b.currentTextColor == blue(main))
                 if (b.currentTextColor != blue(main)) assertEquals(main.getColor(R.color.default_gray), b.currentTextColor)
                 assertEquals("${b.text} icon after ${buttons[tapped].text}", chosen, iconBlue(b))

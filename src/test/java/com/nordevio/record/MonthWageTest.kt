@@ -53,12 +53,7 @@ class MonthWageTest {
         assertEquals(listOf("¥300.00", "300.00"), wageRow(main, "A工地").second)
         assertEquals(listOf("¥700.00", "700.00"), wageRow(main, "B工地").second)
 
-        main.findViewById<View>(R.id.tv_month_total_date).performClick()
-        idle()
-        dialogView().findViewWithTag<NumberPicker>("year").value = lastYear
-        dialogView().findViewWithTag<NumberPicker>("month").value = lastMonth
-        dialogView().findViewWithTag<View>("ok").performClick()
-        idle()
+        pickMonth(main, lastYear, lastMonth)
         assertEquals(String.format("%d年%02d月", lastYear, lastMonth), main.findViewById<TextView>(R.id.tv_month_total_date).text.toString())
         assertEquals(listOf("¥210.00", "¥260.00", "¥0.00", "¥0.00", "¥0.00"), amounts(main))
 
@@ -71,6 +66,9 @@ class MonthWageTest {
         assertEquals(listOf("¥260.00", "0.00"), texts)
         assertFalse(row.findViewById<View>(R.id.btn_js).isEnabled)
         assertEquals("¥260.00", main.findViewById<TextView>(R.id.tv_already_js).text.toString())
+        // last month's settlement leaves this month's unsettled wage as it was
+        pickMonth(main, year, month)
+        assertEquals(listOf("¥300.00", "300.00"), wageRow(main, "A工地").second)
     }
 
     /** Rules: 结算 already made lowers a row's unsettled amount; nothing to settle disables 结算; the month amount is never below 0. */
@@ -84,6 +82,11 @@ class MonthWageTest {
         val main = projectsTab()
         assertEquals(listOf("¥0.00", "¥300.00", "¥0.00", "¥0.00", "¥100.00"), amounts(main))
         assertEquals(listOf("¥300.00", "200.00"), wageRow(main, "A工地").second)
+        // settling the rest counts the 结算 stored before
+        wageRow(main, "A工地").first.findViewById<View>(R.id.btn_js).performClick()
+        idle()
+        pickMonth(main, year, month)
+        assertEquals(listOf("¥300.00", "0.00"), wageRow(main, "A工地").second)
         val (row, texts) = wageRow(main, "C工地")
         assertEquals(listOf("¥0.00", "0.00"), texts)
         assertFalse(row.findViewById<View>(R.id.btn_js).isEnabled)
@@ -95,6 +98,15 @@ class MonthWageTest {
         main.findViewById<View>(R.id.button_gongzi).performClick()
         idle()
         return main
+    }
+
+    private fun pickMonth(main: MainActivity, year: Int, month: Int) {
+        main.findViewById<View>(R.id.tv_month_total_date).performClick()
+        idle()
+        dialogView().findViewWithTag<NumberPicker>("year").value = year
+        dialogView().findViewWithTag<NumberPicker>("month").value = month
+        dialogView().findViewWithTag<View>("ok").performClick()
+        idle()
     }
 
     /** Month amount, 点工, 包工, 工量 and 已结算. */

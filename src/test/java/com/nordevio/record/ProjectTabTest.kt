@@ -83,6 +83,7 @@ class ProjectTabTest {
         assertEquals(listOf(2, 1), listOf(intent.getIntExtra(AppConst.PROJECT_UPDATE_STATE, 0), intent.getIntExtra(AppConst.PROJECT_TYPE, 0)))
         val edit = open(SHAddProjectActivity::class.java, intent)
         assertEquals("A工地", edit.findViewById<EditText>(R.id.projectEtName).text.toString())
+        assertEquals("300.0", edit.findViewById<EditText>(R.id.dgWorkEtHourMoney).text.toString())
         edit.findViewById<EditText>(R.id.projectEtName).setText("A工地新")
         edit.findViewById<EditText>(R.id.dgWorkEtHourMoney).setText("400")
         edit.findViewById<View>(R.id.saveTv).performClick()
@@ -137,6 +138,12 @@ class ProjectTabTest {
         idle()
         assertEquals("C工地", form.binding.projectname.text.toString())
         assertEquals("${today.get(Calendar.YEAR)}年${DateUtils.getMonth(today.get(Calendar.MONTH) + 1)}月${DateUtils.getDay(today.get(Calendar.DAY_OF_MONTH))}日", form.binding.dateTv.text.toString())
+
+        // a project no longer in the list: each of the screen's forms falls back to the first project
+        val gone = SHJGProject().apply { id = "gone"; projectName = "已删工地" }
+        val screen = open(SHJGActivity::class.java, Intent().putExtra(AppConst.JG_ARGS, args).putExtra(AppConst.PROJECT_ITEM, gone))
+        val pages = screen.findViewById<android.view.ViewGroup>(R.id.viewpager)
+        assertEquals(List(3) { "首个记工项目" }, (0 until pages.childCount).map { pages.getChildAt(it).findViewById<TextView>(R.id.projectname).text.toString() })
     }
 
     /** Rules: the add form checks only the chosen type's fields, within their bounds; hours are whole, money 2 dp. */

@@ -96,13 +96,13 @@ class SelectDatePopup(
             dayArg = localDate.dayOfMonth
             DateUtils.getMonth(month)
             calendar_tv_title.text = "记账助手"
-            // Only clicks re-check noAdd; other change behaviours keep the previous value.
+            // Every change re-checks noAdd, so paging to a later month also blocks OK; only
+            // clicks show the messages.
+            // isAfter is strict, so today itself can still be recorded.
+            var selectSData = LocalDate.of(DateEntity.today().year, DateEntity.today().month, DateEntity.today().day)
+            var selectData = localDate
+            noAdd = selectData.isAfter(selectSData)
             if(behavior.name == "CLICK"){
-                noAdd = false
-                // isAfter is strict, so today itself can still be recorded.
-                var selectSData = LocalDate.of(DateEntity.today().year, DateEntity.today().month, DateEntity.today().day)
-                var selectData = localDate
-                noAdd = selectData.isAfter(selectSData)
                 if(noAdd){
                     ToastUtils.showLong("未到【$localDate】,不可记工")
                 }else{

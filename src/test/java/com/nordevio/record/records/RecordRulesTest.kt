@@ -66,6 +66,8 @@ class RecordRulesTest {
         val popup = dialogView()
 
         tap(popup, R.id.next_tv_month)
+        tap(popup, R.id.ok)
+        assertEquals("当前日期不可记工", toast())
         val future = today.plusMonths(1).withDayOfMonth(15)
         popup.findViewWithTag<View>(future.toString()).performClick()
         idle()
@@ -141,7 +143,7 @@ class RecordRulesTest {
     @Test
     fun photosCanBeSteppedThroughRemovedAndKeptOnEdit() {
         shadowOf(RuntimeEnvironment.getApplication())
-            .grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES)
+            .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val form = form()
         val page = page(form)
         picture(form, "a.jpg")

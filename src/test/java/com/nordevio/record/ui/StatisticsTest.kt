@@ -98,6 +98,17 @@ class StatisticsTest {
         // unsettled = max(0, wage - 借支 - 结算): A 400 - 50 - 150, B 500 - 600 shows 0
         assertRow(row(page, "A"), "¥400.00", "¥200.00", "¥300.00", "¥0.00", "¥100.00", "¥50.00", "¥150.00")
         assertRow(row(page, "B"), "¥500.00", "¥0.00", "¥0.00", "¥500.00", "¥0.00", "¥0.00", "¥600.00")
+
+        // a range with no records shows no rows
+        stats.binding.chipCustom.performClick()
+        idle()
+        val range = TestSupport.dialogView()
+        val empty = today.minusYears(2)
+        pick(range.findViewById(R.id.start_ll_date), empty)
+        pick(range.findViewById(R.id.end_ll_date), empty)
+        range.findViewById<View>(R.id.btnConfirm).performClick()
+        idle()
+        assertEquals(0, rows(page.binding.recycle).size)
     }
 
     @Test

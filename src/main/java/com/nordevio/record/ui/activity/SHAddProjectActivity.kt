@@ -91,6 +91,7 @@ class SHAddProjectActivity : BaseActivity(){
             binding.projectEtInstrodution.setText(projectItem?.projectIntroduce ?: "")
             binding.dgWorkEtHour.setText((projectItem?.DGWorkHour ?: 0).toString())
             binding.dgEtOvertimeHour.setText((projectItem?.DGWorkOvertimeHour ?: 0).toString())
+            binding.dgWorkEtHourMoney.setText(((projectItem?.DGWorkHourMoney) ?: 0f).toString())
             binding.bgWorkEtHourMoney.setText(((projectItem?.BGWorkHourMoney) ?: 0f).toString())
             binding.glWorkEtHourMoney.setText(((projectItem?.BGWorkHourMoney) ?: 0f).toString())
             // In update mode, the stored projectType decides the type. project_type is only used

@@ -35,7 +35,9 @@ class SHJGActivity : AppCompatActivity() {
 
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The forms are made from the intent on every create and take their record in their
+        // constructors, so no saved fragment state is handed on for the system to re-create them.
+        super.onCreate(null)
         setContentView(R.layout.activity_jg)
         val args = intent.getSerializableExtra(AppConst.JG_ARGS) as? SHJGBean ?: SHJGBean()
         val project = intent.getSerializableExtra(AppConst.PROJECT_ITEM) as? SHJGProject

@@ -65,11 +65,13 @@ class ProjectAdapter(private var projectList: List<SHComputeResultBean>) :
         holder.jzMoney.text = "¥${"%.2f".format(currentItem.JZCountMoney)}"
         holder.jsMoney.text = "¥${"%.2f".format(currentItem.JSCountMoney)}"
         // The listener is set again on every bind, so a recycled row always posts its current
-        // item. Code 5 is handled by whoever subscribes to JumpFlowEvent.
+        // item. Code 5 is handled by whoever subscribes to JumpFlowEvent, then by the settlement
+        // listener if one is set.
         holder.jsBlock.setOnClickListener {
             EventBus.getDefault().post(
                 JumpFlowEvent(5, currentItem)
             )
+            onSettlementClickListener?.invoke(currentItem)
         }
     }
 

@@ -52,6 +52,9 @@ class ProjectListAdapter(var activity: Activity, i: Int, var myData: ArrayList<S
         // Only rows flagged isShowSimple load a feed ad into the container.
         if (data.isShowSimple){//展示广告
             loadSimpleAd(activity,simple)
+        } else {
+            // A recycled row drops the ad it showed for another project.
+            simple.removeAllViews()
         }
     }
     fun loadSimpleAd(activity: Activity,simple: FrameLayout) {

@@ -205,10 +205,11 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
                         }
 
                         override fun afterTextChanged(str: Editable?) {
-                            // Blank or whitespace-only input counts as 0 work.
+                            // Blank, whitespace-only or non-numeric input (such as ".") counts
+                            // as 0 work.
                             val value = str?.toString()?.trim() ?: ""
                             val wordMm = if (!TextUtils.isEmpty(value)) {
-                                value.toFloat()
+                                value.toFloatOrNull() ?: 0f
                             } else {
                                 0f
                             }
@@ -240,6 +241,8 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
             if (project == null || TextUtils.isEmpty(project?.id)) {
                 selectDataItem = selectDatas.get(0)
             } else {
+                // The first project stands in when the given one is no longer in the list.
+                selectDataItem = selectDatas.get(0)
                 selectDatas.forEach { bean ->
                     if (bean.jgProject.id == project?.id) {
                         selectDataItem = bean
@@ -287,7 +290,7 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
                 override fun afterTextChanged(str: Editable?) {
                     val value = str?.toString()?.trim() ?: ""
                     val wordMm = if (!TextUtils.isEmpty(value)) {
-                        value.toFloat()
+                        value.toFloatOrNull() ?: 0f
                     } else {
                         0f
                     }
@@ -647,7 +650,7 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
     fun addImages() {
         val permissionList: MutableList<String?> = ArrayList()
         // The gallery below is opened only when every permission in this list is granted.
-        permissionList.add(Manifest.permission.READ_MEDIA_AUDIO)
+        permissionList.add(Manifest.permission.READ_MEDIA_IMAGES)
 
         XXPermissions.with(requireActivity()).permission(permissionList).interceptor(
             PermissionInterceptor(

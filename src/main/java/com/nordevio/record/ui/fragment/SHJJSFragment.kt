@@ -134,6 +134,8 @@ class SHJJSFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
             if (project == null || TextUtils.isEmpty(project?.id)) {
                 selectDataItem = selectDatas[0]
             } else {
+                // The first project stands in when the given one is no longer in the list.
+                selectDataItem = selectDatas[0]
                 for (bean1 in selectDatas) {
                     if (bean1.jgProject.id.equals(project?.id)) {
                         selectDataItem = bean1
@@ -199,16 +201,16 @@ class SHJJSFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
     fun saveJGData() {
         val mbnum = binding.borrowEtMoney.text.toString()
         // borrowmoney is written before validation, so a rejected amount is still left on the
-        // bean. toFloat throws NumberFormatException on text that is not a number.
-        if (!TextUtils.isEmpty(mbnum)) {
+        // bean. Text that is not a number, such as ".", is left off and rejected below.
+        if (mbnum.toFloatOrNull() != null) {
             saveJGBean.borrowmoney = mbnum.toFloat()
         }
         if (TextUtils.isEmpty(mbnum)) {
             ToastUtils.showLong("请输入有效的金额")
             return
         }
-        // Zero and negative amounts are rejected, as is empty text.
-        if (mbnum.toFloat() <= 0) {
+        // Zero, negative and non-numeric amounts are rejected, as is empty text.
+        if ((mbnum.toFloatOrNull() ?: 0f) <= 0) {
             ToastUtils.showLong("请输入有效的金额")
             return
         }

@@ -132,9 +132,9 @@ class SHJJZFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
             binding.add.text = "添加"
             saveJGBean = SHJGBean()
             selectDatas = DataUtils.selectProjectInfo()
-            // selectDataItem stays unset unless some entry's project id matches project.id, and it
-            // is read right after this block.
+            // The first project stands in unless some entry's project id matches project.id.
             if (project != null && !TextUtils.isEmpty(project!!.id)) {
+                selectDataItem = selectDatas[0]
                 for (bean in selectDatas) {
                     if (bean.jgProject.id == project?.id) {
                         selectDataItem = bean
@@ -190,17 +190,17 @@ class SHJJZFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
 
     fun saveJGData() {
 
-        // Input must be non-empty and parse to a value above zero; "0" and "-3" are rejected,
-        // "12.5" is stored as wage 12.5f. Non-numeric text makes toFloat throw.
+        // Input must be non-empty and parse to a value above zero; "0", "-3" and "." are rejected,
+        // "12.5" is stored as wage 12.5f.
         val jgzj = binding.borrowEtMoney.text.toString()
-        if (!TextUtils.isEmpty(jgzj)) {
+        if (jgzj.toFloatOrNull() != null) {
             saveJGBean.borrowmoney = jgzj.toFloat()
         }
         if (TextUtils.isEmpty(jgzj)) {
             ToastUtils.showLong("请输入有效的金额")
             return
         }
-        if (jgzj.toFloat() <= 0) {
+        if ((jgzj.toFloatOrNull() ?: 0f) <= 0) {
             ToastUtils.showLong("请输入有效的金额")
             return
         }

@@ -110,14 +110,15 @@ class SHMyGongZiFragment : Fragment() {
             val helper = JGDatabaseHelper(requireActivity())
             helper.addJG(settleRecord)
 
-            // 更新内存中按项目名称累计的结算金额
+            // 更新内存中按项目名称和月份累计的结算金额
             if (!item.projectname.isNullOrEmpty() && amount > 0) {
-                val key = item.projectname!!
+                val key = "${item.projectname}/$selectedYear/$selectedMonth"
                 
                 // Assigning the map back to value notifies observers. When value is null, a new
-                // empty map is used instead.
+                // empty map is used instead. A month without an entry starts from its stored
+                // settlements.
                 val currentMap = APP.commonViewModel.projectSettlementMap.value ?: hashMapOf()
-                val currentSettled = currentMap[key] ?: 0f
+                val currentSettled = currentMap[key] ?: item.JSCountMoney
                 currentMap[key] = currentSettled + amount
                 APP.commonViewModel.projectSettlementMap.value = currentMap
             }
@@ -289,13 +290,12 @@ class SHMyGongZiFragment : Fragment() {
 
                 entity.toalWage = totalWage
 
-                // 待结算 = 总工资 - 已结算（优先取按项目名称缓存的结算金额）
+                // 待结算 = 总工资 - 已结算（优先取按项目名称和月份缓存的结算金额）
                 val currentSettledMap = APP.commonViewModel.projectSettlementMap.value ?: hashMapOf()
-                // A cached total in projectSettlementMap for this project name overrides the sum
-                // of this month's type-5 records, even when it is smaller. With totalWage 1000, no
-                // cache entry and JSCountMoney 300, unsettled is 700. A negative result is clamped
-                // to 0.
-                val settled = currentSettledMap[name] ?: entity.JSCountMoney
+                // A cached total in projectSettlementMap for this project name and month overrides
+                // the sum of this month's type-5 records. With totalWage 1000, no cache entry and
+                // JSCountMoney 300, unsettled is 700. A negative result is clamped to 0.
+                val settled = currentSettledMap["$name/$selectedYear/$selectedMonth"] ?: entity.JSCountMoney
                 var unsettled = totalWage - settled
                 if (unsettled < 0) unsettled = 0f
                 entity.unsettledWage = unsettled

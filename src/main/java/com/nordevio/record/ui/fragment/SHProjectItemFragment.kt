@@ -85,8 +85,8 @@ class SHProjectItemFragment : Fragment() {
         projectAdapter = ProjectAdapter(projectDatas)
         binding.recycle.adapter = projectAdapter
 
-        // The observer is tied to the activity's lifecycle, not to this fragment's view.
-        APP.commonViewModel.selectJGRecordList.observe(requireActivity()) {
+        // The observer is tied to this view's lifecycle, so it ends with the view.
+        APP.commonViewModel.selectJGRecordList.observe(viewLifecycleOwner) {
             updateAdapter(it)
         }
 
@@ -248,8 +248,10 @@ class SHProjectItemFragment : Fragment() {
             binding.recycle.adapter = projectAdapter
 
         }else{
-            // With no records, the empty placeholder is shown and a feed ad is requested. The
-            // adapter keeps whatever list it last had.
+            // With no records, the rows are cleared, the empty placeholder is shown and a feed
+            // ad is requested.
+            projectDatas.clear()
+            projectAdapter.notifyDataSetChanged()
             loadSimpleAd()
             binding.noLlData.visibility = View.VISIBLE
         }

@@ -67,13 +67,7 @@ class StatisticsTest {
         assertRange(stats, monthStart, monthEnd)
         assertTotals(stats, "¥150.00", "¥200.00", "¥30.00", "¥40.00", "¥60.00")
 
-        stats.binding.chipCustom.performClick()
-        idle()
-        val range = TestSupport.dialogView()
-        pick(range.findViewById(R.id.start_ll_date), before)
-        pick(range.findViewById(R.id.end_ll_date), monthStart)
-        range.findViewById<View>(R.id.btnConfirm).performClick()
-        idle()
+        pickRange(stats, before, monthStart)
         assertRange(stats, before, monthStart)
         assertTotals(stats, "¥1100.00", "¥200.00", "¥0.00", "¥0.00", "¥0.00")
         assertEquals(listOf(stats.binding.chipCustom), stats.chips.filter { it.isChecked })
@@ -100,14 +94,7 @@ class StatisticsTest {
         assertRow(row(page, "B"), "¥500.00", "¥0.00", "¥0.00", "¥500.00", "¥0.00", "¥0.00", "¥600.00")
 
         // a range with no records shows no rows
-        stats.binding.chipCustom.performClick()
-        idle()
-        val range = TestSupport.dialogView()
-        val empty = today.minusYears(2)
-        pick(range.findViewById(R.id.start_ll_date), empty)
-        pick(range.findViewById(R.id.end_ll_date), empty)
-        range.findViewById<View>(R.id.btnConfirm).performClick()
-        idle()
+        pickRange(stats, today.minusYears(2), today.minusYears(2))
         assertEquals(0, rows(page.binding.recycle).size)
     }
 
@@ -274,6 +261,17 @@ class StatisticsTest {
     }
 
     private fun millis(date: LocalDate) = com.nordevio.record.utils.DateUtils.getTimeLong(date.year, date.monthValue, date.dayOfMonth)
+
+    /** Takes the custom chip and confirms start to end in its range dialog. */
+    private fun pickRange(stats: SHStatisticsFragment, start: LocalDate, end: LocalDate) {
+        stats.binding.chipCustom.performClick()
+        idle()
+        val range = TestSupport.dialogView()
+        pick(range.findViewById(R.id.start_ll_date), start)
+        pick(range.findViewById(R.id.end_ll_date), end)
+        range.findViewById<View>(R.id.btnConfirm).performClick()
+        idle()
+    }
 
     /** Taps a date row and picks date in the wheel dialog it opens. */
     private fun pick(row: View, date: LocalDate) {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 
-/** The month wage page in the projects tab (J22). */
+/** The month wage page in the projects tab. */
 @RunWith(RobolectricTestRunner::class)
 class MonthWageTest {
     private lateinit var controller: ActivityController<MainActivity>

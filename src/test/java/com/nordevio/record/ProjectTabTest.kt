@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 
-/** The projects tab (J15-J18): list, add, edit, delete, record for a project. */
+/** The projects tab: list, add, edit, delete, record for a project. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectTabTest {
     private val started = ArrayList<ActivityController<out Activity>>()

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The my tab's jobs (J23-J26), from MainActivity. */
+/** The my tab's jobs, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class MyTabTest {
 

@@ -50,7 +50,7 @@ import java.io.File
 import java.time.LocalDate
 
 /**
- * The record jobs (J6-J14) through the real screens: calendar tab, 记工/借支/结算 forms, edit,
+ * The record jobs through the real screens: calendar tab, 记工/借支/结算 forms, edit,
  * delete, photos, the project's wage from the form.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Statistics tab (J20 totals, J21 per project) and the flow-water detail (J19). */
+/** Statistics tab (totals, per project) and the flow-water detail. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsTest {
     private val main = "首个记工项目"

@@ -98,7 +98,6 @@ object AdCPFiveUtils {
             override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd?) {
                 Log.i("ad_log", "onRewardVideoAdLoad")
                 mTTFullScreenVideoAd = ad
-                mTTFullScreenVideoAd
             }
 
             override fun onFullScreenVideoCached() {
@@ -110,7 +109,7 @@ object AdCPFiveUtils {
                 } else {
                     mListener.onSuccess()
                     GetHttpDataUtil.reportAdReport(
-                        3, "GroMore", "", mAdUnitId, adType, "", "iapp"
+                        AppConst.REPORT_TYPE_REQUEST_OK, "GroMore", "", mAdUnitId, adType, "", "iapp"
                     )
                 }
             }
@@ -126,7 +125,7 @@ object AdCPFiveUtils {
         // This report is sent right after the request is issued, before any load callback has
         // arrived.
         GetHttpDataUtil.reportAdReport(
-            2, "GroMore", "", mAdUnitId, adType, "", "iapp"
+            AppConst.REPORT_TYPE_REQUEST, "GroMore", "", mAdUnitId, adType, "", "iapp"
         )
     }
 
@@ -174,7 +173,7 @@ object AdCPFiveUtils {
                             }
 
                             GetHttpDataUtil.reportAdReport(
-                                0,
+                                AppConst.REPORT_TYPE_SHOW,
                                 adNetworkPlatformName,
                                 adNetworkRitId,
                                 mAdUnitId,
@@ -190,7 +189,7 @@ object AdCPFiveUtils {
                             Log.e("ad_log", "InterstitialFullActivity onAdVideoBarClick")
                             if (clickNum != showNum) {
                                 GetHttpDataUtil.reportAdReport(
-                                    1,
+                                    AppConst.REPORT_TYPE_CLICK,
                                     adNetworkPlatformName,
                                     adNetworkRitId,
                                     mAdUnitId,

@@ -105,7 +105,7 @@ object AdCPFourUtils {
                     } else {
                         mListener?.onSuccess()
                         GetHttpDataUtil.reportAdReport(
-                            3,
+                            AppConst.REPORT_TYPE_REQUEST_OK,
                             "GroMore",
                             "",
                             mAdUnitId,
@@ -124,10 +124,10 @@ object AdCPFourUtils {
                 }
             },
         )
-        // Report 2 is sent for every request right after it is issued, before any load callback
+        // The request report is sent for every request right after it is issued, before any load callback
         // arrives.
         GetHttpDataUtil.reportAdReport(
-            2,
+            AppConst.REPORT_TYPE_REQUEST,
             "GroMore",
             "",
             mAdUnitId,
@@ -177,7 +177,7 @@ object AdCPFourUtils {
                                 preEcpm = mediationAdManager.showEcpm.ecpm
                             }
                             GetHttpDataUtil.reportAdReport(
-                                0,
+                                AppConst.REPORT_TYPE_SHOW,
                                 adNetworkPlatformName,
                                 adNetworkRitId,
                                 mAdUnitId,
@@ -198,7 +198,7 @@ object AdCPFourUtils {
                             // ignored until the next show makes showNum 4.
                             if (clickNum != showNum) {
                                 GetHttpDataUtil.reportAdReport(
-                                    1,
+                                    AppConst.REPORT_TYPE_CLICK,
                                     adNetworkPlatformName,
                                     adNetworkRitId,
                                     mAdUnitId,

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.nordevio.record.APP
 import com.nordevio.record.bean.SHComputeResultBean
@@ -163,7 +164,7 @@ class SHMyGongZiFragment : Fragment() {
     fun showMonthPicker() {
         // 使用 DatePicker 选择年月
         val picker = DatePicker(requireActivity())
-        picker.wheelLayout.setDateMode(1)
+        picker.wheelLayout.setDateMode(DateMode.YEAR_MONTH)
         picker.wheelLayout.setDateLabel("年", "月", "")
         
         // 设置范围：过去10年 到 未来10年
@@ -197,7 +198,7 @@ class SHMyGongZiFragment : Fragment() {
         // 1. 筛选当前月份的记录
         val monthRecords = allRecords.filter { 
             val cal = Calendar.getInstance()
-            cal.timeInMillis = it.jgtime.toLong()
+            cal.timeInMillis = it.jgtime
             val y = cal.get(Calendar.YEAR)
             // +1 converts back to the 1-based month used by selectedMonth. Both fields are read in
             // the device's default time zone.

@@ -120,9 +120,9 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
         // Cleared on each build so only a return from the wage editor below triggers a project
         // refresh in onResume.
         IsUpdateProjectInfo = false
-        // The edit branch leaves through return@l1, skipping the add-mode setup; everything after
+        // The edit branch leaves through return@setup, skipping the add-mode setup; everything after
         // this block runs in both modes.
-        run l1@{
+        run setup@{
             args?.apply {
                 // Edit mode sets no click listeners on the project and date rows and hides their
                 // arrows, so both stay fixed for an existing record.
@@ -164,7 +164,7 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
                     setGQDes(saveJGBean.projectype)
 
                     //TODO 时间
-                    val timeLong = (saveJGBean.jgtime.toLong())
+                    val timeLong = saveJGBean.jgtime
                     val date = Date(timeLong)
                     val calendar = Calendar.getInstance()
                     calendar.time = date
@@ -208,16 +208,16 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
                             // Blank, whitespace-only or non-numeric input (such as ".") counts
                             // as 0 work.
                             val value = str?.toString()?.trim() ?: ""
-                            val wordMm = if (!TextUtils.isEmpty(value)) {
+                            val quantity = if (!TextUtils.isEmpty(value)) {
                                 value.toFloatOrNull() ?: 0f
                             } else {
                                 0f
                             }
-                            saveJGBean.quantityofwork = wordMm
+                            saveJGBean.quantityofwork = quantity
                             computeMoney()
                         }
                     });
-                    return@l1
+                    return@setup
                 }
             }
             loadSimple()
@@ -289,12 +289,12 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
 
                 override fun afterTextChanged(str: Editable?) {
                     val value = str?.toString()?.trim() ?: ""
-                    val wordMm = if (!TextUtils.isEmpty(value)) {
+                    val quantity = if (!TextUtils.isEmpty(value)) {
                         value.toFloatOrNull() ?: 0f
                     } else {
                         0f
                     }
-                    saveJGBean.quantityofwork = wordMm
+                    saveJGBean.quantityofwork = quantity
                     computeMoney()
                 }
             });
@@ -400,26 +400,26 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
             binding.textGlBg.text = "工量/包工"
             binding.editSelectMm.hint = ""
         } else {
-            val f = selectDataItem.jgProject.BGWorkHourMoney
+            val unitPrice = selectDataItem.jgProject.BGWorkHourMoney
             when (projectype) {
                 2 -> {
-                    binding.workTvDes.text = "单价" + f.toString() + "元/㎡"
+                    binding.workTvDes.text = "单价" + unitPrice.toString() + "元/㎡"
                     binding.timeoverTvDes.text = "请输入上方工程量面积"
                 }
 
                 3 -> {
-                    binding.workTvDes.text = "单价" + f.toString() + "元/件"
+                    binding.workTvDes.text = "单价" + unitPrice.toString() + "元/件"
                     binding.timeoverTvDes.text = "请输入上方工量的件数"
                 }
 
                 else -> {
-                    binding.workTvDes.text = "单价" + f.toString() + "元/㎡"
+                    binding.workTvDes.text = "单价" + unitPrice.toString() + "元/㎡"
                     binding.timeoverTvDes.text = "请输入上方工程量面积"
                 }
             }
             // The unit price is copied from the project so saveJGData can reject a price of 0 or
             // less.
-            saveJGBean.quantityunitprice = f
+            saveJGBean.quantityunitprice = unitPrice
             if (saveJGBean.quantityofwork > 0) {
                 // Writing the value back keeps the field and quantityofwork in step; with the
                 // watcher attached it also reruns computeMoney.
@@ -506,10 +506,10 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
 
             binding.gqTvMoney.text = "${money}"
         } else if (saveJGBean.projectype == 2 || saveJGBean.projectype == 3) {
-            val DGWorkHourMoney = selectDataItem.jgProject.BGWorkHourMoney
-            val WorkHourNumber = saveJGBean.quantityofwork
+            val unitPrice = selectDataItem.jgProject.BGWorkHourMoney
+            val quantity = saveJGBean.quantityofwork
             // Unit price times quantity, e.g. 25 per unit * 40 units = 1000.
-            money = DGWorkHourMoney * WorkHourNumber
+            money = unitPrice * quantity
 
             binding.gqTvMoney.text = "${money}"
         }
@@ -523,7 +523,7 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
         val gson = Gson()
         // Attachments are stored as a JSON array in the images field; an empty list still gives an
         // array.
-        saveJGBean.images = (gson.toJson(attachmentsList))?.toString()
+        saveJGBean.images = gson.toJson(attachmentsList)
 
         when (saveJGBean.projectype) {
             1 -> {
@@ -556,13 +556,13 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
 
 
                         var projectSettlementMap =
-                            (APP.commonViewModel.projectSettlementMap.value as HashMap<String, Float>?)
+                            APP.commonViewModel.projectSettlementMap.value
                                 ?: hashMapOf()
 
                         // A project missing from the map starts at 0.
-                        var mm = projectSettlementMap.get(saveJGBean.projectname) ?: 0f
-                        mm = mm + saveJGBean.wage
-                        projectSettlementMap[saveJGBean.projectname] = mm
+                        var settled = projectSettlementMap.get(saveJGBean.projectname) ?: 0f
+                        settled = settled + saveJGBean.wage
+                        projectSettlementMap[saveJGBean.projectname] = settled
 
                         APP.commonViewModel.projectSettlementMap.setValue(projectSettlementMap)
 
@@ -599,7 +599,7 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
                 val helper = JGDatabaseHelper(requireActivity())
                 // Deletes by the record id and closes the screen; the dialog does not dismiss
                 // itself first.
-                helper.deleteJGRecordById(saveJGBean.id.toLong())
+                helper.deleteJGRecordById(saveJGBean.id)
                 requireActivity().finish()
             }
 
@@ -828,20 +828,20 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
 
                         // The picked item's day field is used as the amount for both day and hour
                         // pickers.
-                        val value = selectModel!!.day.toFloat()
+                        val value = selectModel!!.day
                         workSelectChange(2, value)
                         // Called to rerun computeMoney after the work or overtime choice changes.
                         updateProjectInfo()
                     } else if (type == AppConst.SB_SELECT_HOUR) {
-                        val value = selectModel!!.day.toFloat()
+                        val value = selectModel!!.day
                         workSelectChange(3, value)
                         updateProjectInfo()
                     } else if (type == AppConst.JB_SELECT_DAY) {
-                        val value = selectModel!!.day.toFloat()
+                        val value = selectModel!!.day
                         overtimeSelectChange(2, value)
                         updateProjectInfo()
                     } else if (type == AppConst.JB_SELECT_HOUR) {
-                        val value = selectModel!!.day.toFloat()
+                        val value = selectModel!!.day
                         overtimeSelectChange(3, value)
                         updateProjectInfo()
                     }
@@ -865,7 +865,7 @@ class SHJGFragment(var args: SHJGBean, var project: SHJGProject? = null) : Fragm
             return
         }
         // The date picker opens on the date currently stored in the record.
-        val timeLong = (saveJGBean.jgtime.toLong())
+        val timeLong = saveJGBean.jgtime
         val formatStr = DateUtils.getDateTimeString(timeLong, "yyyy-MM-dd")
         val popup = SelectDatePopup(
             requireActivity(), "选择日期", formatStr

@@ -97,16 +97,16 @@ class SHJJSFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
             // IndexOutOfBoundsException here.
             selectDataItem = selectDatas[0]
             // The last matching entry wins if ids repeat.
-            for (bean1 in selectDatas) {
-                if (bean1.jgProject.id.equals(saveJGBean.projectnameid)) {
-                    selectDataItem = bean1
+            for (bean in selectDatas) {
+                if (bean.jgProject.id.equals(saveJGBean.projectnameid)) {
+                    selectDataItem = bean
                 }
             }
             binding.projectname.text = selectDataItem.selectName
             val calendar = Calendar.getInstance()
             // jgtime holds epoch milliseconds. Calendar.MONTH is zero-based, so March reads as 2
             // and is stored as 3.
-            calendar.time = Date(saveJGBean.jgtime.toLong())
+            calendar.time = Date(saveJGBean.jgtime)
             saveJGBean.year = calendar.get(Calendar.YEAR)
             saveJGBean.month = calendar.get(Calendar.MONTH) + 1
             saveJGBean.day = calendar.get(Calendar.DAY_OF_MONTH)
@@ -136,9 +136,9 @@ class SHJJSFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
             } else {
                 // The first project stands in when the given one is no longer in the list.
                 selectDataItem = selectDatas[0]
-                for (bean1 in selectDatas) {
-                    if (bean1.jgProject.id.equals(project?.id)) {
-                        selectDataItem = bean1
+                for (bean in selectDatas) {
+                    if (bean.jgProject.id.equals(project?.id)) {
+                        selectDataItem = bean
                     }
                 }
             }
@@ -199,22 +199,22 @@ class SHJJSFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
     }
 
     fun saveJGData() {
-        val mbnum = binding.borrowEtMoney.text.toString()
+        val moneyStr = binding.borrowEtMoney.text.toString()
         // borrowmoney is written before validation, so a rejected amount is still left on the
         // bean. Text that is not a number, such as ".", is left off and rejected below.
-        if (mbnum.toFloatOrNull() != null) {
-            saveJGBean.borrowmoney = mbnum.toFloat()
+        if (moneyStr.toFloatOrNull() != null) {
+            saveJGBean.borrowmoney = moneyStr.toFloat()
         }
-        if (TextUtils.isEmpty(mbnum)) {
+        if (TextUtils.isEmpty(moneyStr)) {
             ToastUtils.showLong("请输入有效的金额")
             return
         }
         // Zero, negative and non-numeric amounts are rejected, as is empty text.
-        if ((mbnum.toFloatOrNull() ?: 0f) <= 0) {
+        if ((moneyStr.toFloatOrNull() ?: 0f) <= 0) {
             ToastUtils.showLong("请输入有效的金额")
             return
         }
-        saveJGBean.wage = mbnum.toFloat()
+        saveJGBean.wage = moneyStr.toFloat()
         val bz = binding.bzEt.text.toString()
         saveJGBean.notes = bz
         // Add versus update is decided by the button label set in initUIData. Changing either "添加"
@@ -228,7 +228,7 @@ class SHJJSFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
     }
 
     fun deleteJGData() {
-        JGDatabaseHelper(requireActivity()).deleteJGRecordById(saveJGBean.id.toLong())
+        JGDatabaseHelper(requireActivity()).deleteJGRecordById(saveJGBean.id)
         requireActivity().finish()
     }
 
@@ -299,12 +299,12 @@ class SHJJSFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
             return
         // In add mode, jgtime was already set by setDate in initUIData, so the picker opens on the
         // record's current date.
-        val idYMD = DateUtils.getDateTimeString(saveJGBean.jgtime.toLong(), "yyyy-MM-dd")
+        val dateStr = DateUtils.getDateTimeString(saveJGBean.jgtime, "yyyy-MM-dd")
 
         val view = SelectDatePopup(
             requireActivity(),
             "选择日期",
-            idYMD
+            dateStr
         )
         view.setListener(object : SelectDatePopup.OnSelectListener {
             override fun ok(year: Int, month: Int, day: Int) {

@@ -192,19 +192,19 @@ class SHJJZFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
 
         // Input must be non-empty and parse to a value above zero; "0", "-3" and "." are rejected,
         // "12.5" is stored as wage 12.5f.
-        val jgzj = binding.borrowEtMoney.text.toString()
-        if (jgzj.toFloatOrNull() != null) {
-            saveJGBean.borrowmoney = jgzj.toFloat()
+        val moneyStr = binding.borrowEtMoney.text.toString()
+        if (moneyStr.toFloatOrNull() != null) {
+            saveJGBean.borrowmoney = moneyStr.toFloat()
         }
-        if (TextUtils.isEmpty(jgzj)) {
+        if (TextUtils.isEmpty(moneyStr)) {
             ToastUtils.showLong("请输入有效的金额")
             return
         }
-        if ((jgzj.toFloatOrNull() ?: 0f) <= 0) {
+        if ((moneyStr.toFloatOrNull() ?: 0f) <= 0) {
             ToastUtils.showLong("请输入有效的金额")
             return
         }
-        saveJGBean.wage = jgzj.toFloat()
+        saveJGBean.wage = moneyStr.toFloat()
         val bz = binding.bzEt.text.toString()
         saveJGBean.notes = bz
 
@@ -248,10 +248,9 @@ class SHJJZFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
             return
         }
         initData(type)
-        val inputTitle = selectDialogTitle
         val commonPopup = CommonPopup(
             requireActivity(),
-            inputTitle,
+            selectDialogTitle,
             selectDatas,
             true,
             columnCount
@@ -295,12 +294,10 @@ class SHJJZFragment(var args: SHJGBean, var project: SHJGProject? = null) : Frag
         if (inputPopupView != null && inputPopupView!!.isShow) {
             return
         }
-        val jgTime = saveJGBean.jgtime
-        val inputTitle = "选择日期"
         val selectDatePopup = SelectDatePopup(
             requireActivity(),
-            inputTitle,
-            DateUtils.getDateTimeString(jgTime, "yyyy-MM-dd")
+            "选择日期",
+            DateUtils.getDateTimeString(saveJGBean.jgtime, "yyyy-MM-dd")
         )
         selectDatePopup.setListener(object : SelectDatePopup.OnSelectListener {
             override fun ok(year: Int, month: Int, day: Int) {

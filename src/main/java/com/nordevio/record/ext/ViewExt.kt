@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click listener that ignores a second tap within 500 ms, so one tap never runs the action twice.
  */
-fun thrillClickListener(view: View, action: () -> Unit) {
+fun throttleClickListener(view: View, action: () -> Unit) {
     var lastClick = 0L
     view.setOnClickListener {
         val now = System.currentTimeMillis()

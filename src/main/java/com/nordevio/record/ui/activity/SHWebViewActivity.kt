@@ -9,7 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.nordevio.record.R
 import com.nordevio.record.base.BaseActivity
 import com.nordevio.record.databinding.ActivityWebviewSgNbBinding
-import com.nordevio.record.ext.thrillClickListener
+import com.nordevio.record.ext.throttleClickListener
 import com.nordevio.record.ui.widget.NewWebView
 import com.nordevio.record.utils.GetHttpDataUtil
 import com.nordevio.record.utils.UserInfoModel
@@ -31,11 +31,11 @@ class SHWebViewActivity:BaseActivity() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding = ActivityWebviewSgNbBinding.bind(view)
-        thrillClickListener(binding.ivSgadBack){
+        throttleClickListener(binding.ivSgadBack){
             finish()
         }
 
-        thrillClickListener(binding.ivWebClose){
+        throttleClickListener(binding.ivWebClose){
             finish()
         }
 

@@ -10,7 +10,7 @@ import com.nordevio.record.bean.SelectItemBean
 import com.nordevio.record.databinding.FragmentStatisticsBinding
 import com.nordevio.record.dialog.DateRangeDialog
 import com.nordevio.record.event.SelectDatabaseArgsEvent
-import com.nordevio.record.ui.adapter.FragmentClainAdapter
+import com.nordevio.record.ui.adapter.StatisticsPagerAdapter
 import com.nordevio.record.utils.DataUtils
 import com.nordevio.record.utils.DateUtils
 import org.greenrobot.eventbus.EventBus
@@ -34,7 +34,7 @@ class SHStatisticsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val fragments: MutableList<Fragment> = arrayListOf(SHTotalFragment(), SHProjectItemFragment())
-        binding.viewpager.adapter = FragmentClainAdapter(childFragmentManager, fragments)
+        binding.viewpager.adapter = StatisticsPagerAdapter(childFragmentManager, fragments)
         binding.tabLayout.setupWithViewPager(binding.viewpager)
 
         chips = listOf(binding.chipWeek, binding.chipMonth, binding.chipQuarter, binding.chipYear, binding.chipCustom)

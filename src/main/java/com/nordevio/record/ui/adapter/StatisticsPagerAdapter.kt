@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 /**
  * With this behaviour only the visible page is resumed; the other pages stay started.
  */
-class FragmentClainAdapter(fragmentManager: FragmentManager,val fragments: MutableList<Fragment>): FragmentPagerAdapter(fragmentManager,BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+class StatisticsPagerAdapter(fragmentManager: FragmentManager,val fragments: MutableList<Fragment>): FragmentPagerAdapter(fragmentManager,BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     /**
      * Titles are read by position, so fragments may hold at most two pages.

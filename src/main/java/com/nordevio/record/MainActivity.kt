@@ -360,8 +360,7 @@ class MainActivity : AppCompatActivity() {
                 }
             })
             if (!AdCPNoLimitUtils.isReady) {
-                val watchadCodeId = ""
-                AdCPNoLimitUtils.initPreloading(watchadCodeId)
+                AdCPNoLimitUtils.initPreloading("")
             }else{
                 AdCPNoLimitUtils.showInterstitialFullAd(this@MainActivity)
             }
@@ -377,8 +376,7 @@ class MainActivity : AppCompatActivity() {
                     override fun onShowError() {}
                 })
                 if (!AdCPTwoUtils.isReady) {
-                    val watchadCodeId = ""
-                    AdCPTwoUtils.initPreloading(watchadCodeId)
+                    AdCPTwoUtils.initPreloading("")
                 }else{
                     AdCPTwoUtils.showInterstitialFullAd(this@MainActivity)
                 }
@@ -493,8 +491,7 @@ class MainActivity : AppCompatActivity() {
         })
 
         if (!AdCPTwoUtils.isReady) {
-            val watchadCodeId = ""
-            AdCPTwoUtils.initPreloading(watchadCodeId)
+            AdCPTwoUtils.initPreloading("")
         }
     }
 
@@ -548,8 +545,7 @@ class MainActivity : AppCompatActivity() {
             }
         })
         if (!AdCPThreeUtils.isReady) {
-            val watchadCodeId = ""
-            AdCPThreeUtils.initPreloading(watchadCodeId)
+            AdCPThreeUtils.initPreloading("")
         } else{
             AdCPThreeUtils.showInterstitialFullAd(this@MainActivity)
         }

@@ -32,7 +32,7 @@ class CommonTipPopup(
         val content = findViewById<TextView>(R.id.content)
         val ok = findViewById<TextView>(R.id.ok)
         val close = findViewById<TextView>(R.id.close)
-        val ll_tip = findViewById<FrameLayout>(R.id.my_container)
+        val adContainer = findViewById<FrameLayout>(R.id.my_container)
 
         title.text = titleData
 
@@ -50,7 +50,7 @@ class CommonTipPopup(
 
         // Fills my_container with an ad once the views are bound. The layout must contain that
         // container.
-        LZYSimpleADUtils.loadSimpleAd4(activity, ll_tip)
+        LZYSimpleADUtils.loadSimpleAd4(activity, adContainer)
     }
 
     override fun onDismiss() {

@@ -16,7 +16,6 @@ import com.necer.enumeration.DateChangeBehavior
 import com.nordevio.record.AppConst
 import com.nordevio.record.R
 import com.nordevio.record.datecutom.TicketPainter
-import com.nordevio.record.utils.DateUtils
 import java.time.LocalDate
 
 /**
@@ -94,14 +93,12 @@ class SelectDatePopup(
             yearArg = year
             monthArg = month
             dayArg = localDate.dayOfMonth
-            DateUtils.getMonth(month)
             calendar_tv_title.text = "记账助手"
             // Every change re-checks noAdd, so paging to a later month also blocks OK; only
             // clicks show the messages.
             // isAfter is strict, so today itself can still be recorded.
-            var selectSData = LocalDate.of(DateEntity.today().year, DateEntity.today().month, DateEntity.today().day)
-            var selectData = localDate
-            noAdd = selectData.isAfter(selectSData)
+            val today = LocalDate.of(DateEntity.today().year, DateEntity.today().month, DateEntity.today().day)
+            noAdd = localDate.isAfter(today)
             if(behavior.name == "CLICK"){
                 if(noAdd){
                     ToastUtils.showLong("未到【$localDate】,不可记工")

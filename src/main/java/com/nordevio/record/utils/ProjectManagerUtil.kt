@@ -19,13 +19,12 @@ object ProjectManagerUtil {
         var isOperation = 0
         //已经存在的项目信息
         val projectListInfo: ArrayList<SHJGProject> = ArrayList()
-        val expenseJson = getProjectJsonInfo()
+        val projectJson = getProjectJsonInfo()
         // When nothing is stored yet, this only saves the default project and returns 0. The given
         // projectInfo is not added on this call.
-        if (TextUtils.isEmpty(expenseJson)) {
-            val mFundsBean: ArrayList<SHJGProject> = ArrayList()
+        if (TextUtils.isEmpty(projectJson)) {
+            val defaultProjects: ArrayList<SHJGProject> = ArrayList()
             val record = SHJGProject()
-            val time = System.currentTimeMillis()
             record.id = "0"
             record.projectName = "首个记工项目"
             record.projectIntroduce = "基础项目请进行描述"
@@ -37,9 +36,8 @@ object ProjectManagerUtil {
             record.BGWorkOvertimeHour = 6
             record.projectType = 1
 
-            mFundsBean.add(record)
-            val tjson = Gson().toJson(mFundsBean)
-            UserInfoModel.setProjectManager(tjson)
+            defaultProjects.add(record)
+            UserInfoModel.setProjectManager(Gson().toJson(defaultProjects))
         } else {
             // A null project returns 4 only once a list already exists. With an empty store it
             // still gets the default project.
@@ -47,7 +45,7 @@ object ProjectManagerUtil {
                 return 4
             }
             projectListInfo.clear()
-            projectListInfo.addAll(getProjectList(expenseJson))
+            projectListInfo.addAll(getProjectList(projectJson))
             // Names must match exactly, including case. The loop does not stop at the first match.
             projectListInfo.forEach {
                 if (it.projectName == projectInfo.projectName) {
@@ -61,8 +59,7 @@ object ProjectManagerUtil {
                     projectInfo.projectType = 1
                 }
                 projectListInfo.add(projectInfo)
-                val tjson = Gson().toJson(projectListInfo)
-                UserInfoModel.setProjectManager(tjson)
+                UserInfoModel.setProjectManager(Gson().toJson(projectListInfo))
                 isOperation = 1
             }
         }
@@ -76,9 +73,9 @@ object ProjectManagerUtil {
         var isHave = false
         //已经存在的项目信息
         val projectListInfo: ArrayList<SHJGProject> = ArrayList()
-        val expenseJson = getProjectJsonInfo()
+        val projectJson = getProjectJsonInfo()
         projectListInfo.clear()
-        projectListInfo.addAll(getProjectList(expenseJson))
+        projectListInfo.addAll(getProjectList(projectJson))
         projectListInfo.forEach {
             if (it.projectName == nameInfo) {
                 isHave = true
@@ -115,9 +112,9 @@ object ProjectManagerUtil {
         // This is 1 on every path, whether or not a project was removed.
         val isOperate = 1
 
-        val expenseJson = getProjectJsonInfo()
-        if (TextUtils.isEmpty(expenseJson)) {
-            val mFundsBean: ArrayList<SHJGProject> = ArrayList()
+        val projectJson = getProjectJsonInfo()
+        if (TextUtils.isEmpty(projectJson)) {
+            val defaultProjects: ArrayList<SHJGProject> = ArrayList()
             val record = SHJGProject()
             record.id = "0"
             record.projectName = "基础项目"
@@ -130,11 +127,10 @@ object ProjectManagerUtil {
             record.BGWorkOvertimeHour = 6
             record.projectType = 1
 
-            mFundsBean.add(record)
-            val tjson = Gson().toJson(mFundsBean)
-            UserInfoModel.setProjectManager(tjson)
+            defaultProjects.add(record)
+            UserInfoModel.setProjectManager(Gson().toJson(defaultProjects))
         } else {
-            var projectListInfo = getProjectList(expenseJson)
+            var projectListInfo = getProjectList(projectJson)
             var deleteIndex = -1
             // Only the last project with a matching name is removed, so one duplicate name stays
             // behind.
@@ -166,8 +162,7 @@ object ProjectManagerUtil {
                     projectListInfo.add(record)
                 }
 
-                val tjson = Gson().toJson(projectListInfo)
-                UserInfoModel.setProjectManager(tjson)
+                UserInfoModel.setProjectManager(Gson().toJson(projectListInfo))
             }
         }
 

@@ -266,15 +266,15 @@ class SHAddProjectActivity : BaseActivity(){
                         // already limited them to (0, 24].
                         projects[currentProjectIndex].DGWorkHour = dgHours?.toInt() ?: 0
                         projects[currentProjectIndex].DGWorkOvertimeHour = overtimeHrs?.toInt() ?: 0
-                        projects[currentProjectIndex].DGWorkHourMoney = setFLoatDouble(dgMoney ?: 0f).toFloat()
+                        projects[currentProjectIndex].DGWorkHourMoney = formatTwoDecimals(dgMoney ?: 0f).toFloat()
                     }
                     2 -> {
-                        projects[currentProjectIndex].BGWorkHourMoney = setFLoatDouble(bgMoney ?: 0f).toFloat()
+                        projects[currentProjectIndex].BGWorkHourMoney = formatTwoDecimals(bgMoney ?: 0f).toFloat()
                     }
                     3 -> {
                         // The 工量 price goes into BGWorkHourMoney, the same field 包工 uses. That is
                         // also why the form fills both inputs from it.
-                        projects[currentProjectIndex].BGWorkHourMoney = setFLoatDouble(glMoney ?: 0f).toFloat()
+                        projects[currentProjectIndex].BGWorkHourMoney = formatTwoDecimals(glMoney ?: 0f).toFloat()
                     }
                 }
 
@@ -305,13 +305,13 @@ class SHAddProjectActivity : BaseActivity(){
                 1 -> {
                     ProjectItem.DGWorkHour = dgHours?.toInt() ?: 0
                     ProjectItem.DGWorkOvertimeHour = overtimeHrs?.toInt() ?: 0
-                    ProjectItem.DGWorkHourMoney = setFLoatDouble(dgMoney ?: 0f).toFloat()
+                    ProjectItem.DGWorkHourMoney = formatTwoDecimals(dgMoney ?: 0f).toFloat()
                 }
                 2 -> {
-                    ProjectItem.BGWorkHourMoney = setFLoatDouble(bgMoney ?: 0f).toFloat()
+                    ProjectItem.BGWorkHourMoney = formatTwoDecimals(bgMoney ?: 0f).toFloat()
                 }
                 3 -> {
-                    ProjectItem.BGWorkHourMoney = setFLoatDouble(glMoney ?: 0f).toFloat()
+                    ProjectItem.BGWorkHourMoney = formatTwoDecimals(glMoney ?: 0f).toFloat()
                 }
             }
             // Result codes from newProjectInfo are 1 = created, 2 = duplicate, 3 = limit reached.
@@ -340,9 +340,8 @@ class SHAddProjectActivity : BaseActivity(){
      * can parse back. A comma locale would give "12,35", which toFloat() rejects. Example:
      * 150.456f gives "150.46", which is stored as 150.46f.
      */
-    fun setFLoatDouble(dou:Float):String{
-        var str2= String.format(Locale.US, "%.2f", dou)
-        return str2
+    fun formatTwoDecimals(value:Float):String{
+        return String.format(Locale.US, "%.2f", value)
     }
 
     /**

@@ -47,7 +47,7 @@ class SHContactCustomerServiceActivity : BaseActivity() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
 
-        binding.contactBtnSubmitInfo.setOnClickListener { v: View? ->
+        binding.contactBtnSubmitInfo.setOnClickListener {
             val feedback = binding.contactEtBackfeed.text.toString().trim()
             if (TextUtils.isEmpty(feedback)) {
                 ToastUtils.showLong("反馈内容不能为空")
@@ -60,15 +60,15 @@ class SHContactCustomerServiceActivity : BaseActivity() {
             ToastUtils.showLong("提交成功，感谢您的反馈")
             finish()
         }
-        binding.contactTvCopyEmail.setOnClickListener { v: View? ->
+        binding.contactTvCopyEmail.setOnClickListener {
             val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("email", binding.contactTvEmail.text))
             ToastUtils.showLong("邮箱已复制")
         }
-        binding.contactTvDial.setOnClickListener { v: View? ->
+        binding.contactTvDial.setOnClickListener {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + binding.contactTvMobile.text)))
         }
-        binding.contactTvPullQq.setOnClickListener { v: View? ->
+        binding.contactTvPullQq.setOnClickListener {
             val qq = Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=" + binding.contactTvQq.text))
             if (qq.resolveActivity(packageManager) != null) startActivity(qq) else ToastUtils.showLong("未安装QQ")
         }

@@ -89,13 +89,12 @@ class SHSelectFlowWaterDetailActivity : BaseActivity(), OnDatePickedListener {
 
     }
 
-    fun updateAdapter(it: MutableList<SHJGBean>) {
-        val size: Int = it.size
-        if (size > 0) {
+    fun updateAdapter(records: MutableList<SHJGBean>) {
+        if (records.size > 0) {
             binding.noLlData.visibility = View.GONE
             // The observed list replaces the adapter's data outright, and its first row is flagged
             // isSimple so the adapter can treat the top record differently.
-            projectDatas = it
+            projectDatas = records
             projectDatas[0].isSimple = true
             jgItemAdapter.setList(projectDatas)
             jgItemAdapter.notifyDataSetChanged()
@@ -208,14 +207,14 @@ class SHSelectFlowWaterDetailActivity : BaseActivity(), OnDatePickedListener {
                 //修改选中的状态
                 val size = result.size
                 var selectSize = 0
-                var pos = ""
+                var selectedName = ""
                 // result is read by index alongside selectDatas, so it must keep the same order
                 // and be no longer than selectDatas.
                 for (i in 0 until  size) {
                     val selected = result[i].isSelected
                     if(selected) {
                         selectSize+=1
-                        pos = result[i].selectName
+                        selectedName = result[i].selectName
                         selectDatas[i].isSelected = true
                     } else {
                         selectDatas[i].isSelected = false
@@ -225,7 +224,7 @@ class SHSelectFlowWaterDetailActivity : BaseActivity(), OnDatePickedListener {
                 // The chosen name is shown only when exactly one project is selected; none or
                 // several fall back to the generic label.
                 if(selectSize == 1) {
-                    binding.projectTvType.text = pos
+                    binding.projectTvType.text = selectedName
                 }else{
                     binding.projectTvType.text = "项目类型"
                 }

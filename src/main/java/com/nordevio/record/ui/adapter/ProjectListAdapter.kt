@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.EventBus
  * Row taps are posted as ProjectEvent on EventBus: 1 for the calendar card, 2 for edit. Delete
  * shows a confirmation first.
  */
-class ProjectListAdapter(var activity: Activity, i: Int, var myData: ArrayList<SHJGProject>) :
-    BaseAdapter<SHJGProject>(activity, i, myData), ListAdapter {
+class ProjectListAdapter(var activity: Activity, layoutId: Int, var myData: ArrayList<SHJGProject>) :
+    BaseAdapter<SHJGProject>(activity, layoutId, myData), ListAdapter {
 
     var InputPopupView : BasePopupView?=null
     override fun bindView(holder: BaseViewHolder, data: SHJGProject) {

@@ -32,7 +32,6 @@ import com.nordevio.record.ui.adapter.ProjectAdapter
 import com.nordevio.record.utils.DataUtils
 
 import java.util.ArrayList
-import java.util.Calendar
 import java.util.HashMap
 import java.util.LinkedHashMap
 
@@ -78,10 +77,6 @@ class SHProjectItemFragment : Fragment() {
     fun initView(view: View) {
         binding.recycle.layoutManager = LinearLayoutManager(requireActivity())
 
-        val calendar = Calendar.getInstance()
-        val currentYear = calendar[Calendar.YEAR]
-        val currentMonth = calendar[Calendar.MONTH]
-
         projectAdapter = ProjectAdapter(projectDatas)
         binding.recycle.adapter = projectAdapter
 
@@ -90,7 +85,6 @@ class SHProjectItemFragment : Fragment() {
             updateAdapter(it)
         }
 
-        selectDatas = ArrayList()
         selectDatas =  DataUtils.selectProjectInfo()
         val nums = selectDatas.size
         for (n in 0 until nums) {
@@ -107,14 +101,14 @@ class SHProjectItemFragment : Fragment() {
         if (InputPopupView != null && InputPopupView!!.isShow) {
             return
         }
-        val customConfirmPoupView = CommonPopup(
+        val selectPopup = CommonPopup(
             requireActivity(),
             selectDialogTitle,
             selectDatas,
             false
         )
 
-        customConfirmPoupView.setListener(object :CommonPopup.OnSelectListener{
+        selectPopup.setListener(object :CommonPopup.OnSelectListener{
             override fun ok(datas: ArrayList<SelectItemBean>) {
                 Log.e("tttt", "当前已选择：" + Gson().toJson(datas))
                 val nums = datas.size
@@ -141,7 +135,7 @@ class SHProjectItemFragment : Fragment() {
             .autoDismiss(false)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
-            .asCustom(customConfirmPoupView)
+            .asCustom(selectPopup)
             .show();
 
     }
@@ -159,14 +153,14 @@ class SHProjectItemFragment : Fragment() {
             // Records with a null project name are grouped together under the null key.
             val groupedData: MutableMap<String?, ArrayList<SHJGBean>> =
                 LinkedHashMap<String?, ArrayList<SHJGBean>>()
-            for (person in databaseData) {
-                val key = person.projectname
+            for (record in databaseData) {
+                val key = record.projectname
                 var group = groupedData[key]
                 if (group == null) {
                     group = ArrayList()
                     groupedData[key] = group
                 }
-                group.add(person)
+                group.add(record)
             }
             var entry: Map.Entry<String?, ArrayList<SHJGBean>>
             var iterator = groupedData.entries.iterator()
@@ -239,9 +233,6 @@ class SHProjectItemFragment : Fragment() {
                 projectDatas[0].isShowSimple = true
                 binding.noLlData.visibility = View.GONE
             }
-            val calendar = Calendar.getInstance()
-            val currentYear = calendar[Calendar.YEAR]
-            val currentMonth = calendar[Calendar.MONTH]
             // A new adapter is set instead of notifying the old one, because the old one refers to
             // the previous list object.
             projectAdapter = ProjectAdapter(projectDatas)
@@ -387,7 +378,7 @@ class SHProjectItemFragment : Fragment() {
      * @param projectName
      */
     fun getProjectInfo(projectName: String): java.util.ArrayList<SelectItemBean> {
-        val projectDate: java.util.ArrayList<SelectItemBean> = java.util.ArrayList()
+        val projects: java.util.ArrayList<SelectItemBean> = java.util.ArrayList()
         // This changes isSelected on the saved project objects themselves and returns a new list
         // holding those same objects. Only names equal to projectName end up selected, including
         // any duplicates.
@@ -397,9 +388,9 @@ class SHProjectItemFragment : Fragment() {
             } else {
                 itemBean.isSelected = false
             }
-            projectDate.add(itemBean)
+            projects.add(itemBean)
         }
-        return projectDate
+        return projects
     }
 
     override fun onDestroy() {

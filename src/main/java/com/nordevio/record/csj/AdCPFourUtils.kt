@@ -124,8 +124,8 @@ object AdCPFourUtils {
                 }
             },
         )
-        // The request report is sent for every request right after it is issued, before any load callback
-        // arrives.
+        // The request report is sent for every request right after it is issued, before any load
+        // callback arrives.
         GetHttpDataUtil.reportAdReport(
             AppConst.REPORT_TYPE_REQUEST,
             "GroMore",
